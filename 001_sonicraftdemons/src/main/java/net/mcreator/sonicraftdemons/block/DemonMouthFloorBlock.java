@@ -1,0 +1,26 @@
+package net.mcreator.sonicraftdemons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Floor block sharing the innards' map color but using the flesh sound.
+ */
+public class DemonMouthFloorBlock extends Block {
+	public DemonMouthFloorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283883_).m_60918_(SoundType.f_154661_).m_60913_(2, 20).m_278183_());
+	}
+
+	/**
+	 * Fully opaque to light.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.sonicraftdemons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs need a base block state, and air is supplied here, so every base-derived behaviour comes
+ * from air.
+ */
+public class DimMarbleZoneCaveWallStairsBlock extends StairBlock {
+	public DimMarbleZoneCaveWallStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56720_).m_60913_(1f, 10f)
+
+						.m_60999_().m_60988_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Explosion resistance is pinned to 10, the same value passed to m_60913_, so both agree.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	/**
+	 * Returning false for every state means these stairs never receive random ticks.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

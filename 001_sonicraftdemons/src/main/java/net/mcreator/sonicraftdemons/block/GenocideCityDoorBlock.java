@@ -1,0 +1,20 @@
+package net.mcreator.sonicraftdemons.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Door built from the brick properties, with BlockSetType f_271479_ setting its sounds and opening
+ * behaviour.
+ */
+public class GenocideCityDoorBlock extends DoorBlock {
+	public GenocideCityDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154680_).m_60913_(2f, 8f)
+
+				.m_60999_().m_60988_().m_280658_(NoteBlockInstrument.BASEDRUM), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sonicraftdemons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Strength 3 and resistance 6; drops only when mined with a correct tool.
+ */
+public class GoldBlock8BitBlock extends Block {
+	public GoldBlock8BitBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56743_)
+				.m_60913_(3F, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Light dampening of 15 makes it fully opaque.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.sonicraftdemons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Grass slab sharing the dirt slab's strength and resistance, but with a grass sound type and a
+ * different map colour.
+ */
+public class GreenHellGrassBlockSlabBlock extends SlabBlock {
+	public GreenHellGrassBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56740_)
+				.m_60913_(1f, 6f).m_60988_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Unconditionally true, so plant placement is never rejected here.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}

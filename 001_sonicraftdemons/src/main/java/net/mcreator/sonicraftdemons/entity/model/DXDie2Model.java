@@ -1,0 +1,24 @@
+package net.mcreator.sonicraftdemons.entity.model;
+
+import net.mcreator.sonicraftdemons.entity.DXDie2Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the shared dx animation and geometry, as do DXModel, DXDie1Model and DXFakerModel.
+ */
+public class DXDie2Model extends GeoModel<DXDie2Entity> {
+   public ResourceLocation getAnimationResource(DXDie2Entity entity) {
+      return new ResourceLocation("sonicraft_demons", "animations/dx.animation.json");
+   }
+
+   public ResourceLocation getModelResource(DXDie2Entity entity) {
+      return new ResourceLocation("sonicraft_demons", "geo/dx.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(DXDie2Entity entity) {
+      // The texture name is the entity's own, e.g. "abc" gives textures/entities/abc.png.
+      return new ResourceLocation("sonicraft_demons", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

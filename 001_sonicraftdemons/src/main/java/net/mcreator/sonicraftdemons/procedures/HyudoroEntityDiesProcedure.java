@@ -1,0 +1,38 @@
+package net.mcreator.sonicraftdemons.procedures;
+
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HyudoroEntityDiesProcedure {
+	/**
+	 * Death handler for the ghost: removes the body on the server and shows the vanish particles
+	 * and sound at x, y, z.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Discarding only on the server avoids a client-only removal that the server would not
+		// know about.
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x, (y + 0.5), z, 4, 0.5, 0.5, 0.5, 0);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")),
+						SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")), SoundSource.NEUTRAL,
+						(float) 1, (float) 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicraftdemons.procedures;
+
+/**
+ * No-op hook; calling it has no effect.
+ */
+public class ErrorBlockOnBlockHitByProjectileProcedure {
+	public static void execute() {
+	}
+}

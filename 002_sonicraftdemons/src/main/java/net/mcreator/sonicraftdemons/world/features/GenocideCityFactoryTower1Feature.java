@@ -1,0 +1,102 @@
+package net.mcreator.sonicraftdemons.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "genocide_city_factory_tower_1" template on factory road blocks in the listed
+ * dimensions and biome.
+ */
+public class GenocideCityFactoryTower1Feature extends Feature<NoneFeatureConfiguration> {
+	public static GenocideCityFactoryTower1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GenocideCityFactoryTower1Feature();
+		// Registers the configured and placed forms under the same id, so feature() must run
+		// before placedFeature() returns anything but null.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft_demons:genocide_city_factory_tower_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft_demons:genocide_city_factory_tower_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft_demons:genocide_city_factory"));
+
+	/**
+	 * Placement is refused outside these two dimension keys, even if the biome matches.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft_demons:genocide_city")));
+	private final List<Block> base_blocks;
+
+	public GenocideCityFactoryTower1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(SonicraftDemonsModBlocks.GENOCIDE_CITY_FACTORY_ROAD.get());
+	}
+
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and cached; the check after it stops generation when no
+		// template is found, and the lookup is retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft_demons", "genocide_city_factory_tower_1"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// nextInt(1000000) + 1 runs from 1 to 1000000, so 96000 gives a 9.6% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 96000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets 0 to 15 keep the pick inside the 16 by 16 column starting at the context
+				// origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the heightmap value is the topmost solid block, the one tested against
+				// base_blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The template origin sits 7 blocks below that block, so its lower part is
+					// buried.
+					BlockPos spawnTo = new BlockPos(x + 0, y - 7, z + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// True only if the template reported a placement.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.sonicraftdemons.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the rocky_corpse_2 template on the surface, and only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class HillRockySpawn2Feature extends Feature<NoneFeatureConfiguration> {
+	public static HillRockySpawn2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Assigns the three static holders. Code that reads placedFeature() before this runs gets
+	 * null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new HillRockySpawn2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft_demons:hill_rocky_spawn_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft_demons:hill_rocky_spawn_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft_demons:hill_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft_demons:exe_world")));
+	private StructureTemplate template = null;
+
+	public HillRockySpawn2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and reused. A missing template is looked up again on every
+		// call, and the call returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft_demons", "rocky_corpse_2"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The check passes for 50000 of 1000000 equally likely values, which is 5%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
+			// m is fixed at 1 because nextInt(1) returns 0, so there is one attempt.
+			for (int i = 0, m = context.m_159776_().nextInt(1) + 1; i < m; i++) {
+				int i0 = context.m_159776_().nextInt(16);
+				int i2 = context.m_159776_().nextInt(16);
+				// The x and z offsets are 0 to 15, taken from the world-gen ocean floor heightmap
+				// at that column.
+				int i1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, context.m_159777_().m_123341_() + i0, context.m_159777_().m_123343_() + i2) - 1;
+				// The y value is the heightmap value unchanged, because the -1 and +1 cancel. For
+				// example, 68 gives 68.
+				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + i0 + 0, i1 + 1, context.m_159777_().m_123343_() + i2 + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
