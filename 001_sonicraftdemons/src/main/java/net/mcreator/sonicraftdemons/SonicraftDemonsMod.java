@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBiomes;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class SonicraftDemonsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SonicraftDemonsModSounds.REGISTRY.register(bus);
+		SonicraftDemonsModBiomes.REGISTRY.register(bus);
 		SonicraftDemonsModParticleTypes.REGISTRY.register(bus);
 	}
 

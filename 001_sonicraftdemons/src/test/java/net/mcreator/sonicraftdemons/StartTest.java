@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBiomes;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ class StartTest {
 	void startRegistersTheModsContent() {
 		Launcher.start();
 		assertSame(SonicraftDemonsModSounds.EXE_APPEAR.get(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.appear")));
+		assertSame(SonicraftDemonsModBiomes.GREEN_HELL.get(), ForgeRegistries.BIOMES.getValue(ResourceLocation.parse("sonicraft_demons:green_hell")));
 		assertSame(SonicraftDemonsModParticleTypes.DEMON_SOUL.get(), ForgeRegistries.PARTICLE_TYPES.getValue(ResourceLocation.parse("sonicraft_demons:demon_soul")));
 	}
 

@@ -6,10 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -17,6 +21,26 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final LevelData levelData = new LevelData(new GameRules());
+
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	/** The data-driven registries that its levels share. */
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	/** The world's data, shared by its levels: its game rules. */
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	/** The structure templates, one manager for all the levels. */
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
 
 	public ServerLevel level(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));

@@ -10,11 +10,21 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final ForgeRegistry<Block> BLOCKS = make("block", "net.minecraft.world.level.block.Blocks", null);
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", "net.minecraft.world.effect.MobEffects", null);
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "net.minecraft.world.entity.EntityType", null);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", null, null);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", null, SoundEvent::m_262824_);
+	public static final ForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null, null);
+	public static final ForgeRegistry<Biome> BIOMES = make("worldgen/biome", null, null);
 
 	private static <V> ForgeRegistry<V> make(String name, String vanillaHolder, Function<ResourceLocation, V> vanillaFallback) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.<V>createRegistryKey(new ResourceLocation(name)), vanillaHolder, vanillaFallback);

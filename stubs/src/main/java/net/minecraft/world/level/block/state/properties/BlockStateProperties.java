@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.properties): the shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	/** ATTACH_FACE */
+	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
+	/** FACING: any of the six directions */
+	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
+	/** HORIZONTAL_FACING */
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	/** WATERLOGGED */
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	/** OPEN */
+	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
+	/** POWERED */
+	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
+	/** DOUBLE_BLOCK_HALF */
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+	/** HALF (stairs) */
+	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
+	/** DOOR_HINGE */
+	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
+	/** SLAB_TYPE */
+	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
+	/** STAIRS_SHAPE */
+	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
+}
