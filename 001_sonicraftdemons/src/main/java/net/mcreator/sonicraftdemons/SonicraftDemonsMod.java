@@ -10,8 +10,16 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBiomes;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlockEntities;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModFeatures;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModItems;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMenus;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModSounds;
+import net.mcreator.sonicraftdemons.init.SonicraftDemonsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +40,16 @@ public class SonicraftDemonsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SonicraftDemonsModSounds.REGISTRY.register(bus);
-		SonicraftDemonsModBiomes.REGISTRY.register(bus);
+		SonicraftDemonsModBlocks.REGISTRY.register(bus);
+		SonicraftDemonsModBlockEntities.REGISTRY.register(bus);
+		SonicraftDemonsModItems.REGISTRY.register(bus);
+		SonicraftDemonsModEntities.REGISTRY.register(bus);
+		SonicraftDemonsModTabs.REGISTRY.register(bus);
+		SonicraftDemonsModFeatures.REGISTRY.register(bus);
+		SonicraftDemonsModMobEffects.REGISTRY.register(bus);
 		SonicraftDemonsModParticleTypes.REGISTRY.register(bus);
+		SonicraftDemonsModMenus.REGISTRY.register(bus);
+		SonicraftDemonsModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

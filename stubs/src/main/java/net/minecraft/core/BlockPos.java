@@ -2,6 +2,9 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
+	/** ZERO */
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -15,4 +18,25 @@ public class BlockPos extends Vec3i {
 		return m_274561_(x, y, z);
 	}
 
+	/** relative(direction): the neighbour on that side */
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+			case DOWN -> new BlockPos(getX(), getY() - 1, getZ());
+			case UP -> new BlockPos(getX(), getY() + 1, getZ());
+			case NORTH -> new BlockPos(getX(), getY(), getZ() - 1);
+			case SOUTH -> new BlockPos(getX(), getY(), getZ() + 1);
+			case WEST -> new BlockPos(getX() - 1, getY(), getZ());
+			case EAST -> new BlockPos(getX() + 1, getY(), getZ());
+		};
+	}
+
+	/** west() */
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	/** east() */
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
 }

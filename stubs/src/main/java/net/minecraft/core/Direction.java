@@ -26,6 +26,11 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		X, Y, Z;
+
+		/** isHorizontal() */
+		public boolean m_122479_() {
+			return this != Y;
+		}
 	}
 }

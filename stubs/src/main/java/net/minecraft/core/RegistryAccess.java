@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.core): the data-driven registries; every key names a value of its own.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.core): the data-driven registries: damage types (every key names a value of its own) and the configured features that code registered.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
@@ -18,6 +19,13 @@ public class RegistryAccess {
 		Function<ResourceKey<T>, T> make;
 		if ((Object) registry == Registries.f_268580_)
 			make = key -> (T) new DamageType(key.location().getPath());
+		else if ((Object) registry == Registries.f_256911_)
+			make = key -> {
+				Holder<?> holder = FeatureUtils.REGISTERED.get(key.location());
+				if (holder == null)
+					throw new IllegalStateException("Missing key in " + registry.location() + ": " + key.location());
+				return (T) holder.m_203334_();
+			};
 		else
 			throw new IllegalArgumentException("Missing registry: " + registry);
 		return key -> (Holder.Reference<T>) holders.computeIfAbsent(key, k -> new Holder.Reference<>(key, make.apply(key)));

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	AMBIENT, BLOCKS, HOSTILE, NEUTRAL
+	AMBIENT, BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

@@ -23,12 +23,12 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-
+	double nextDouble() {
+		return random.nextDouble();
+	}
 
 	/** nextFloat() */
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-
 }

@@ -1,27 +1,50 @@
-// Stand-in for the game and Forge's loader at launch: finds the mod by its META-INF/mods.toml, constructs it,
-// registers its event subscribers, posts the registry and setup events, and starts a server with one level
-// and one player. `main` prints what was registered and ticks the server.
+// Stand-in for the game and Forge's loader at launch (net.minecraftforge.fml): finds the mod by its META-INF/mods.toml, constructs it,
+// registers its event subscribers, posts the registry, attribute, setup, creative-tab and biome-loading events, and starts a server
+// with one level and one player. `main` prints what was registered and the game rules, and ticks the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +58,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<Object> mods = new ArrayList<>();
+	private static final Set<String> modIds = new LinkedHashSet<>();
+	private static final List<Event> POSTED = new ArrayList<>();
+	/** Each creative tab's entries after BuildCreativeModeTabContentsEvent, by tab key: the mod's tabs and the vanilla tabs that CreativeModeTabs names. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> CREATIVE_TAB_CONTENTS = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		MinecraftServer server = start();
@@ -42,6 +69,7 @@ public class Launcher {
 			List<String> ids = registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(Object::toString).toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
+		System.out.println("game rules: " + GameRules.all());
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		for (int i = 0; i < ticks; i++)
 			server.tick();
@@ -54,7 +82,7 @@ public class Launcher {
 			loadMods();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		server.getPlayers().add(new ServerPlayer(server.level(Level.f_46428_)));
+		server.addPlayer(new ServerPlayer(server.level(Level.f_46428_)));
 		return server;
 	}
 
@@ -77,12 +105,46 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(new RegisterEvent(registry));
+		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLClientSetupEvent());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterKeyMappingsEvent());
+		post(new RegisterDimensionSpecialEffectsEvent());
+		buildCreativeTabs();
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id)));
+	}
+
+	/** Fills each registered tab from its display callback, then posts BuildCreativeModeTabContentsEvent for it and for each vanilla tab that CreativeModeTabs names. */
+	@SuppressWarnings("unchecked")
+	private static void buildCreativeTabs() {
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			CREATIVE_TAB_CONTENTS.put(ResourceKey.create(ForgeRegistries.CREATIVE_MODE_TABS.getRegistryKey(), id), tab.getDisplayItems());
+		}
+		for (Field field : CreativeModeTabs.class.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == ResourceKey.class)
+				try {
+					CREATIVE_TAB_CONTENTS.putIfAbsent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		CREATIVE_TAB_CONTENTS.forEach((key, entries) -> post(new BuildCreativeModeTabContentsEvent(key, entries)));
+	}
+
+	/** The ids of the mods that were loaded. */
+	public static Set<String> loadedModIds() {
+		return modIds;
 	}
 
 	private static void loadMod(String modId, List<String> classNames, ClassLoader loader) {
 		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames) {
 			Class<?> c;
 			try {
@@ -94,8 +156,8 @@ public class Launcher {
 			if (mod != null && mod.value().equals(modId))
 				modClass = c;
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				subscriber.bus().bus().register(c);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(c);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
@@ -104,10 +166,28 @@ public class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
+		modIds.add(modId);
+		for (Class<?> c : subscribers) {
+			try {
+				Class.forName(c.getName(), true, loader);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().register(c);
+		}
 	}
 
 	private static void post(Event event) {
+		POSTED.add(event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	}
+
+	/** The last event of the type that the launcher posted on the mod bus (the client setup events keep what was registered), or null. */
+	public static <E extends Event> E posted(Class<E> type) {
+		for (int i = POSTED.size() - 1; i >= 0; i--)
+			if (type.isInstance(POSTED.get(i)))
+				return type.cast(POSTED.get(i));
+		return null;
 	}
 
 	/** The classes beside a mods.toml: in its folder's root or its jar. */

@@ -5,4 +5,8 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}
+
+	SimpleParticleType(String name, boolean overrideLimiter) {
+		super(name, overrideLimiter);
+	}
 }

@@ -17,6 +17,11 @@ public class Component {
 		return m_237113_(text);
 	}
 
+	/** translatable(key): the stand-in has no language files, so the text is the key */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	/** getString() */
 	public String getString() {
 		return text;

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -11,6 +12,11 @@ public interface BlockGetter {
 
 	default BlockState getBlockState(BlockPos pos) {
 		return m_8055_(pos);
+	}
+
+	/** getBlockEntity(pos): null where there is none; Level keeps them */
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
 	}
 
 	/** getFluidState(pos): the fluid that the block state there holds (the stand-in keeps fluids only in block states) */

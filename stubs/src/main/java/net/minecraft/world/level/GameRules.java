@@ -7,15 +7,20 @@ import java.util.Map;
 public class GameRules {
 	private static final Map<Key<?>, Boolean> DEFAULTS = new LinkedHashMap<>();
 	/** doMobGriefing */
-	public static final Key<BooleanValue> f_46132_ = register("mobGriefing", true);
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	/** doMobLoot */
-	public static final Key<BooleanValue> f_46135_ = register("doMobLoot", true);
-	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>(DEFAULTS);
+	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
+	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>();
 
-	private static Key<BooleanValue> register(String name, boolean defaultValue) {
+	/** register(name, category, type): a new rule with its default */
+	public static Key<BooleanValue> m_46189_(String name, Category category, Type<BooleanValue> type) {
 		Key<BooleanValue> key = new Key<>(name);
-		DEFAULTS.put(key, defaultValue);
+		DEFAULTS.put(key, type.defaultValue);
 		return key;
+	}
+
+	public static Map<Key<?>, Boolean> all() {
+		return DEFAULTS;
 	}
 
 	/** getBoolean(key) */
@@ -25,6 +30,10 @@ public class GameRules {
 
 	public void set(Key<BooleanValue> key, boolean value) {
 		values.put(key, value);
+	}
+
+	public enum Category {
+		DROPS, MOBS, PLAYER
 	}
 
 	public static class Key<T> {
@@ -40,6 +49,18 @@ public class GameRules {
 		}
 	}
 
+	public static class Type<T> {
+		private final boolean defaultValue;
+
+		Type(boolean defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+	}
+
 	public static class BooleanValue {
+		/** create(defaultValue) */
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(defaultValue);
+		}
 	}
 }

@@ -30,6 +30,7 @@ public interface IEventBus {
 					if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 						continue;
 					Object receiver = isClass ? null : target;
+					m.setAccessible(true);
 					listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 						try {
 							m.invoke(receiver, e);

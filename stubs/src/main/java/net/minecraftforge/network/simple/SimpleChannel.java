@@ -11,7 +11,9 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
@@ -37,7 +39,12 @@ public class SimpleChannel {
 	/** Sends from the client to the server: the handler runs with the server's player as sender. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		deliver(message, new NetworkEvent.Context(server.getPlayers().get(0)));
+		deliver(message, new NetworkEvent.Context(server.getPlayers().get(0), NetworkDirection.PLAY_TO_SERVER));
+	}
+
+	/** Sends from the server to the client: one JVM holds the one client, so the handler runs once whatever the target. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

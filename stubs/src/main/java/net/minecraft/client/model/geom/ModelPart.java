@@ -2,11 +2,14 @@
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public class ModelPart {
 	/** xRot, in radians */
@@ -14,9 +17,20 @@ public class ModelPart {
 	/** yRot, in radians */
 	public float f_104204_;
 	public final Map<String, ModelPart> children;
+	public final List<CubeListBuilder.Cube> cubes;
+	/** the pose it was baked with */
+	public final PartPose initialPose;
 
 	public ModelPart(Map<String, ModelPart> children) {
+		this(List.of(), children, PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	}
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = List.copyOf(cubes);
 		this.children = new LinkedHashMap<>(children);
+		this.initialPose = pose;
+		this.f_104203_ = pose.xRot;
+		this.f_104204_ = pose.yRot;
 	}
 
 	/** getChild: the child of that name; a name with no child fails. */

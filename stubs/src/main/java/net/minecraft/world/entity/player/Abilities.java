@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+	/** instabuild: creative building, items are not used up */
+	public boolean f_35937_;
 	/** mayBuild */
 	public boolean f_35938_ = true;
 }

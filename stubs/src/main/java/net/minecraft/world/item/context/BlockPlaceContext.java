@@ -3,12 +3,11 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
+public class BlockPlaceContext extends UseOnContext {
 	private final Direction horizontalDirection;
 
 	/**
@@ -17,25 +16,8 @@ public class BlockPlaceContext {
 	 * @param horizontalDirection the horizontal direction the player looks in
 	 */
 	public BlockPlaceContext(Level level, BlockPos clickedPos, Direction clickedFace, Direction horizontalDirection) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
+		super(level, null, InteractionHand.MAIN_HAND, ItemStack.f_41583_, clickedPos, clickedFace);
 		this.horizontalDirection = horizontalDirection;
-	}
-
-	/** getLevel() */
-	public Level m_43725_() {
-		return level;
-	}
-
-	/** getClickedPos() */
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
-
-	/** getClickedFace() */
-	public Direction m_43719_() {
-		return clickedFace;
 	}
 
 	/** getHorizontalDirection() */

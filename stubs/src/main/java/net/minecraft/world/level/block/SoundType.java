@@ -9,11 +9,15 @@ public class SoundType {
 	public static final SoundType f_154680_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
 	public static final SoundType f_56724_ = new SoundType();
+	/** WOOD */
+	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
 	/** The grass sound type (as the project's grass slab says). */
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
+	/** GLASS */
+	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56751_ = new SoundType();
 

@@ -21,6 +21,11 @@ public class FluidState {
 		return type == Fluids.f_76191_;
 	}
 
+	/** isSource(): every fluid state the stand-in holds is a source, so any that is not empty */
+	public boolean m_76170_() {
+		return !m_76178_();
+	}
+
 	@Override
 	public String toString() {
 		return "FluidState{" + type + (falling ? ", falling}" : "}");

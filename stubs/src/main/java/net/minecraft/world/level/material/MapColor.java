@@ -20,6 +20,9 @@ public class MapColor {
 	public static final MapColor f_283916_ = new MapColor();
 	public static final MapColor f_283927_ = new MapColor();
 	public static final MapColor f_283931_ = new MapColor();
+	public static final MapColor f_283825_ = new MapColor();
+	public static final MapColor f_283909_ = new MapColor();
+	public static final MapColor f_283915_ = new MapColor();
 
 	private MapColor() {
 	}

@@ -5,10 +5,22 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -16,6 +28,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,6 +42,59 @@ public abstract class BlockBehaviour {
 
 	/** onPlace: the block was just set at pos */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
+	}
+
+	/** getRenderShape(state): by default drawn from its model */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** triggerEvent(state, level, pos, id, param): a block event arrived; by default not handled */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** entityInside(state, level, pos, entity): an entity stands inside the block */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** stepOn(level, pos, state, entity): an entity walks on top of the block */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** setPlacedBy(level, pos, state, placer, stack): the block was placed by an entity from an item stack */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** animateTick(state, level, pos, random): client-side effects, once per frame for blocks near the player */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** tick(state, level, pos, random): a scheduled tick */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** randomTick(state, level, pos, random): a random tick (only where isRandomlyTicking) */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** use(state, level, pos, player, hand, hit): a player used (right-clicked) the block; by default nothing happens */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** onProjectileHit(level, state, hit, projectile): a projectile hit the block */
+	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
+	}
+
+	/** getMenuProvider(state, level, pos): what opens a menu for the block; by default none */
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	/** canSurvive(state, level, pos): by default anywhere */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	/** getLightBlock(state, level, pos): how much light the block takes away, 0 to 15; by default 15 unless the properties turned occlusion off */
@@ -71,6 +137,11 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** How a block's model is shifted within its cell. */
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
 	/** A test on a block state where it stands (the lambdas (bs, br, bp) -> ... that Properties take). */
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -95,6 +166,8 @@ public abstract class BlockBehaviour {
 		public StatePredicate hasPostProcess;
 		public StatePredicate emissiveRendering;
 		public PushReaction pushReaction = PushReaction.NORMAL;
+		public OffsetType offsetType = OffsetType.NONE;
+		public boolean noLootTable;
 		public NoteBlockInstrument instrument;
 
 		/** of() */
@@ -118,6 +191,28 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** strength(strength): the same for breaking and for explosions */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** instabreak(): broken at once */
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		/** offsetType(type): how the model is shifted within the cell (flowers) */
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		/** noLootTable(): drops nothing when broken */
+		public Properties m_222994_() {
+			noLootTable = true;
 			return this;
 		}
 

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
@@ -55,8 +56,8 @@ public class BlockState {
 		return m_61143_(property);
 	}
 
-	/** setValue(property, value): throws where the block has no such property or the value is not allowed */
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/** setValue(property, value): throws where the block has no such property or the value is not allowed (the value is loosely typed: the project passes values read from another state) */
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.getPossibleValues().contains(value))
@@ -66,7 +67,7 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+	public <T extends Comparable<T>> BlockState setValue(Property<T> property, Comparable<?> value) {
 		return m_61124_(property, value);
 	}
 
@@ -85,9 +86,27 @@ public class BlockState {
 		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
 	}
 
-	/** blocksMotion(): any block but air */
+	public boolean is(TagKey<Block> tag) {
+		return m_204336_(tag);
+	}
+
+	/** is(block): this state is of that block */
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	/** canOcclude(): as the block's properties say (noOcclusion turns it off); air never */
 	public boolean m_60815_() {
-		return block != Blocks.f_50016_;
+		return block != Blocks.f_50016_ && block.properties.canOcclude;
+	}
+
+	public boolean canOcclude() {
+		return m_60815_();
+	}
+
+	/** canSurvive(level, pos): as the block says */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	/** isFaceSturdy(level, pos, direction): the stand-in has full cubes only, so any block but air */

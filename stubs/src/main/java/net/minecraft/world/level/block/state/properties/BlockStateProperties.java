@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.properties): the shared block state properties.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.List;
+
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
@@ -10,6 +12,14 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	/** AXIS: any of the three */
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	/** HORIZONTAL_AXIS: X or Z */
+	public static final EnumProperty<Direction.Axis> f_61364_ = new EnumProperty<>("axis", List.of(Direction.Axis.X, Direction.Axis.Z));
+	/** DISTANCE (leaves): 1 to 7 */
+	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
+	/** PERSISTENT (leaves) */
+	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	/** WATERLOGGED */
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	/** OPEN */

@@ -22,6 +22,11 @@ public class Property<T extends Comparable<T>> {
 		return name;
 	}
 
+	/** getPossibleValues() */
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
 	public Collection<T> getPossibleValues() {
 		return values;
 	}

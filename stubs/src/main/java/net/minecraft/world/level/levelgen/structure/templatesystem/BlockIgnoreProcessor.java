@@ -4,6 +4,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	/** STRUCTURE_BLOCK: leaves out structure blocks; the stand-in places no blocks, so it only marks the settings */
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor("structure_block");
+	/** STRUCTURE_AND_AIR: leaves out structure blocks and air */
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor("structure_and_air");
 
 	/** what it leaves out, for reading in tests */
 	public final String ignored;

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.core): a fixed-size list that holds no nulls (its empty slots hold a default).
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	/** withSize(size, default): size slots that all hold the default */
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Objects.requireNonNull(defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	/** clear(): every slot back to the default */
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.phys): an axis-aligned box, used to pick entities in an area.
+package net.minecraft.world.phys;
+
+public class AABB {
+	/** minX, minY, minZ, maxX, maxY, maxZ */
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		f_82288_ = Math.min(x1, x2);
+		f_82289_ = Math.min(y1, y2);
+		f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2);
+		f_82292_ = Math.max(y1, y2);
+		f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+	}
+
+	/** ofSize(center, xSize, ySize, zSize) */
+	public static AABB m_165882_(Vec3 center, double dx, double dy, double dz) {
+		return new AABB(center.f_82479_ - dx / 2, center.f_82480_ - dy / 2, center.f_82481_ - dz / 2, center.f_82479_ + dx / 2, center.f_82480_ + dy / 2,
+				center.f_82481_ + dz / 2);
+	}
+
+	/** inflate(amount) on every side */
+	public AABB m_82400_(double amount) {
+		return m_82377_(amount, amount, amount);
+	}
+
+	public AABB inflate(double amount) {
+		return m_82400_(amount);
+	}
+
+	/** inflate(x, y, z) */
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	/** contains(x, y, z), the max faces included */
+	public boolean m_82393_(double x, double y, double z) {
+		return x >= f_82288_ && x <= f_82291_ && y >= f_82289_ && y <= f_82292_ && z >= f_82290_ && z <= f_82293_;
+	}
+
+	/** contains(point) */
+	public boolean m_82390_(Vec3 point) {
+		return m_82393_(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
+	}
+}
