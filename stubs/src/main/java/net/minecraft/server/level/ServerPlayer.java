@@ -49,9 +49,13 @@ public class ServerPlayer extends Player {
 
 	/**
 	 * changeDimension(destination, teleporter): the teleporter places the player; moving it takes this same player out of
-	 * its level's entities into the destination's. Then PlayerChangedDimensionEvent(player, from, to) is posted.
+	 * its level's entities into the destination's. Then PlayerChangedDimensionEvent(player, from, to) is posted. Null when
+	 * there is no destination.
 	 */
+	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (destination == null)
+			return null;
 		Level from = m_9236_();
 		Entity placed = teleporter.placeEntity(this, (ServerLevel) from, destination, m_146908_(), portal -> {
 			from.entities().remove(this);

@@ -44,7 +44,7 @@ public class Level implements LevelAccessor {
 	/** The block ticks asked for and not yet run, in the order they were asked for. */
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
-	/** What the game would play, show or set off here (sounds, particles, explosions), one line each. */
+	/** What the game would play, show or set off here (sounds, particles, explosions, destroyed blocks, level events), one line each. */
 	public final List<String> recorded = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
