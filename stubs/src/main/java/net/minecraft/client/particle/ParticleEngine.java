@@ -22,16 +22,16 @@ public class ParticleEngine {
 			this.particle = particle;
 		}
 
-		/** the frame "TYPE@AGE/LIFETIME" */
+		/** the frame "TYPE/frame_AGE_of_LIFETIME" */
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return new TextureAtlasSprite(new ResourceLocation(particle.getNamespace(), particle.getPath() + "@" + age + "/" + lifetime));
+			return new TextureAtlasSprite(new ResourceLocation(particle.getNamespace(), particle.getPath() + "/frame_" + age + "_of_" + lifetime));
 		}
 
-		/** the frame "TYPE@random" */
+		/** the frame "TYPE/random" */
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return new TextureAtlasSprite(new ResourceLocation(particle.getNamespace(), particle.getPath() + "@random"));
+			return new TextureAtlasSprite(new ResourceLocation(particle.getNamespace(), particle.getPath() + "/random"));
 		}
 	}
 }
