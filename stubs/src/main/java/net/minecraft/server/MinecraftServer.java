@@ -91,7 +91,7 @@ public class MinecraftServer {
 	 */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerLevel level = levels.containsKey(Level.f_46428_) ? levels.get(Level.f_46428_) : (ServerLevel) old.m_9236_();
-		old.m_9236_().entities().remove(old);
+		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		players.remove(old);

@@ -1,6 +1,6 @@
 // Stand-in for the game and Forge's loader at launch (net.minecraftforge.fml): finds the mod by its META-INF/mods.toml, constructs it,
 // registers its event subscribers, posts the registry, attribute, setup, creative-tab and biome-loading events, and starts a server
-// with one level and one player. `main` prints what was registered and the game rules, and ticks the server.
+// with an overworld, a level for each dimension that the mods' data declares, and one player. `main` prints what was registered and the game rules, and ticks the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -60,6 +61,8 @@ public class Launcher {
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Set<String> modIds = new LinkedHashSet<>();
 	private static final List<Event> POSTED = new ArrayList<>();
+	/** The dimensions that the mods' data declares (data/<namespace>/dimension/<path>.json): each server has a level for each. */
+	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 	/** Each creative tab's entries after BuildCreativeModeTabContentsEvent, by tab key: the mod's tabs and the vanilla tabs that CreativeModeTabs names. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> CREATIVE_TAB_CONTENTS = new LinkedHashMap<>();
 
@@ -76,12 +79,14 @@ public class Launcher {
 		System.out.println("Server ticked " + server.getTickCount() + " times");
 	}
 
-	/** Loads the mods on the first call; each call starts a new server with an overworld and one player. */
+	/** Loads the mods on the first call; each call starts a new server with an overworld, the mods' dimensions and one player. */
 	public static synchronized MinecraftServer start() {
 		if (mods.isEmpty())
 			loadMods();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		for (ResourceKey<Level> dimension : DIMENSIONS)
+			server.level(dimension);
 		server.addPlayer(new ServerPlayer(server.level(Level.f_46428_)));
 		return server;
 	}
@@ -208,6 +213,11 @@ public class Launcher {
 			try (Stream<Path> walk = Files.walk(root)) {
 				walk.forEach(p -> files.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
+		}
+		for (String f : files) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(f);
+			if (dimension.matches())
+				DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		return files.stream().filter(f -> f.endsWith(".class") && !f.contains("-")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).toList();
 	}

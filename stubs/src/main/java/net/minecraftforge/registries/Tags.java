@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -22,6 +23,9 @@ import net.minecraft.util.RandomSource;
 public class Tags<V> {
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9/._-]+)\"");
 	private final ForgeRegistry<V> registry;
+	/** Minecraft's own tags that the mod names (its data is not on the class path), with the entries the stand-in has. */
+	private static final Map<String, List<String>> VANILLA = Map.of("blocks/minecraft:replaceable", List.of("minecraft:air", "minecraft:water", "minecraft:fire"),
+			"blocks/minecraft:candles", List.of("minecraft:candle"));
 
 	Tags(ForgeRegistry<V> registry) {
 		this.registry = registry;
@@ -42,6 +46,8 @@ public class Tags<V> {
 	private void collect(ResourceLocation tag, Set<ResourceLocation> ids, Set<ResourceLocation> seen) {
 		if (!seen.add(tag))
 			return;
+		for (String id : VANILLA.getOrDefault(registry.getRegistryKey().location().getPath() + "s/" + tag, List.of()))
+			ids.add(new ResourceLocation(id));
 		String path = "data/" + tag.getNamespace() + "/tags/" + registry.getRegistryKey().location().getPath() + "s/" + tag.getPath() + ".json";
 		try {
 			Enumeration<URL> files = Tags.class.getClassLoader().getResources(path);

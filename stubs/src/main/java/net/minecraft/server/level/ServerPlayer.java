@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -30,6 +32,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.f_8924_ = level.m_7654_();
+	}
+
+	/** A player of the server with the given profile, in the level. */
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
+		super(level, gameProfile);
+		this.f_8924_ = server;
 	}
 
 	/** getAdvancements() */

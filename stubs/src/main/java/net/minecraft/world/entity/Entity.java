@@ -83,13 +83,21 @@ public class Entity {
 	protected void m_8097_() {
 	}
 
+	/** A removed entity's capabilities are invalidated, as Forge does, until revive(). */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The capability providers attached when the entity was made, by key: what Forge saves and loads with the entity. */
+	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
+		return Collections.unmodifiableMap(capabilities);
 	}
 
 	/** getEntityData() */
@@ -508,6 +516,11 @@ public class Entity {
 		removed = true;
 		m_8127_();
 		f_19853_.entities().remove(this);
+	}
+
+	/** Forge's revive(): no longer removed, its capabilities readable again */
+	public void revive() {
+		removed = false;
 	}
 
 	/** hurt(source, amount): a plain entity takes no damage */

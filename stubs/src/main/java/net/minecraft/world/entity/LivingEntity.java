@@ -125,8 +125,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * die(source): posts LivingDeathEvent (cancelled: stays alive), drops its death loot and is
-	 * removed from its level.
+	 * die(source): posts LivingDeathEvent (cancelled: stays alive), awards the kill to the source's
+	 * entity (m_5993_), drops its death loot and is removed from its level.
 	 */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_213877_())
@@ -134,6 +134,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		if (source != null && source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 		m_7472_(source, 0, source != null && source.m_7639_() instanceof Player);
 		m_146870_();
 	}

@@ -13,6 +13,6 @@ public class EYXGiantRenderer extends MobRenderer<EYXGiantEntity, Modeleyx_giant
 
 	@Override
 	public ResourceLocation m_5478_(EYXGiantEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/eyx_giant.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

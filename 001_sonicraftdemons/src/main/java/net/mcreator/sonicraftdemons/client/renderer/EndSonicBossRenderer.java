@@ -13,6 +13,6 @@ public class EndSonicBossRenderer extends MobRenderer<EndSonicBossEntity, Models
 
 	@Override
 	public ResourceLocation m_5478_(EndSonicBossEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/end_sonic_boss.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

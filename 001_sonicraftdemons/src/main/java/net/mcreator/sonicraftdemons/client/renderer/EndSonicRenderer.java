@@ -13,6 +13,6 @@ public class EndSonicRenderer extends MobRenderer<EndSonicEntity, Modelsonic<End
 
 	@Override
 	public ResourceLocation m_5478_(EndSonicEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/end_sonic.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class FurnaceMetalSonicBossRenderer extends MobRenderer<FurnaceMetalSonic
 
 	@Override
 	public ResourceLocation m_5478_(FurnaceMetalSonicBossEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/furnace_metal_sonic_boss.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class FurnaceMetalSonicRenderer extends MobRenderer<FurnaceMetalSonicEnti
 
 	@Override
 	public ResourceLocation m_5478_(FurnaceMetalSonicEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/furnace_metal_sonic.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -15,6 +15,6 @@ public class MazinRenderer extends HumanoidMobRenderer<MazinEntity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(MazinEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/mazin.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class SonicExeRenderer extends MobRenderer<SonicExeEntity, Modelsonic_exe
 
 	@Override
 	public ResourceLocation m_5478_(SonicExeEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/sonic_exe.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class StarvedEggCookerEscapeRenderer extends MobRenderer<StarvedEggCooker
 
 	@Override
 	public ResourceLocation m_5478_(StarvedEggCookerEscapeEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/starved_egg_cooker_escape.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class StarvedEggCookerRenderer extends MobRenderer<StarvedEggCookerEntity
 
 	@Override
 	public ResourceLocation m_5478_(StarvedEggCookerEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/starved_egg_cooker.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class XenophanesRenderer extends MobRenderer<XenophanesEntity, Modelxenop
 
 	@Override
 	public ResourceLocation m_5478_(XenophanesEntity entity) {
-		return ResourceLocation.parse("sonicraft_demons:textures/entities/xenophanes.png");
+		return ResourceLocation.parse("sonicraft_demons:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.sonicraftdemons.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay1Procedure;
-import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay2Procedure;
-import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay3Procedure;
 import net.mcreator.sonicraftdemons.procedures.SonicRTokenNumberDisplay0Procedure;
 import net.mcreator.sonicraftdemons.procedures.SonicRTokenNumberDisplay1Procedure;
 import net.mcreator.sonicraftdemons.procedures.SonicRTokenNumberDisplay2Procedure;
@@ -63,12 +60,6 @@ public class SonicRTokenOverlay {
 				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_token_number_5.png"), 8, 8, 0, 0, 32, 32, 32, 32);
 			if (SonicRTokenNumberDisplay6Procedure.execute(entity))
 				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_token_number_6.png"), 8, 8, 0, 0, 32, 32, 32, 32);
-			if (SonicRCountdownDisplay1Procedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_1.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
-			if (SonicRCountdownDisplay2Procedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_2.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
-			if (SonicRCountdownDisplay3Procedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_3.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
 		}
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();

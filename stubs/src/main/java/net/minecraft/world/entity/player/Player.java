@@ -27,7 +27,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final GameProfile gameProfile = new GameProfile(m_20148_(), "Player");
+	private final GameProfile gameProfile;
 	/** inventoryMenu: the player's own menu */
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	/** containerMenu: the open menu, the player's own when none is open */
@@ -39,6 +39,19 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+		this.gameProfile = new GameProfile(m_20148_(), "Player");
+	}
+
+	/** A player with the given profile (its name is the player's name). */
+	public Player(Level level, GameProfile gameProfile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+	}
+
+	/** getName(): the profile's name */
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_(gameProfile.getName());
 	}
 
 	/** createAttributes(): the living ones and attack damage, at their defaults */

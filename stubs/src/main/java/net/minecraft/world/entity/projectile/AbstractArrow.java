@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
@@ -29,6 +30,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** doPostHurtEffects(target): after the arrow hurt a living entity */
 	protected void m_7761_(LivingEntity target) {
+	}
+
+	/** onHitBlock(hit): the arrow sticks in the block (inGround) */
+	@Override
+	public void m_8060_(BlockHitResult hit) {
+		f_36703_ = true;
 	}
 
 	/** setBaseDamage(damage) */

@@ -13,6 +13,9 @@ public class Blocks {
 	/** WATER: holds a still water source */
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_()));
 
+	/** CANDLE: one to four candles, unlit at first */
+	public static final Block f_152482_ = register("candle", new CandleBlock(BlockBehaviour.Properties.m_284310_()));
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		return block;

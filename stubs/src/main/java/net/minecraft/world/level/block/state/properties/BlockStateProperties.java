@@ -34,6 +34,10 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 	/** SLAB_TYPE */
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
+	/** LIT */
+	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
+	/** CANDLES: 1 to 4 */
+	public static final IntegerProperty f_155994_ = IntegerProperty.m_61631_("candles", 1, 4);
 	/** STAIRS_SHAPE */
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 }

@@ -1,0 +1,57 @@
+package net.mcreator.sonicraftdemons.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay1Procedure;
+import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay2Procedure;
+import net.mcreator.sonicraftdemons.procedures.SonicRCountdownDisplay3Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class SonicRCountdownOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.m_9236_();
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.setShader(GameRenderer::m_172817_);
+		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (true) {
+			if (SonicRCountdownDisplay1Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_1.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
+			if (SonicRCountdownDisplay2Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_2.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
+			if (SonicRCountdownDisplay3Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft_demons:textures/screens/sonic_r_countdown_3.png"), w / 2 - 32, h / 2 - 32, 0, 0, 64, 64, 64, 64);
+		}
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}
