@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sonicraftdemons.entity.ArmCannonLaserProjectileEntity;
 import net.mcreator.sonicraftdemons.entity.SoulKnucklesEntity;
 import net.mcreator.sonicraftdemons.entity.SoulTailsEntity;
 import net.mcreator.sonicraftdemons.entity.SonicExeEntity;
@@ -18,6 +19,8 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModItems;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -113,6 +116,38 @@ class ItemsTest {
 		scythe.m_7579_(stack, mob, player);
 		assertFalse(mob.m_213877_());
 		assertEquals("§bDemon Scythe §r§7§o(Souls: 1)", stack.m_41786_().getString());
+	}
+
+	@Test
+	void armCannonShootsAnOwnedLaserWhenReleasedOnTheServerAndWearsByOne() {
+		MinecraftServer server = Launcher.start();
+		ServerPlayer player = server.getPlayers().get(0);
+		ServerLevel level = server.level(Level.f_46428_);
+		Item cannon = SonicraftDemonsModItems.ARM_CANNON.get();
+		ItemStack stack = hold(player, cannon, 1);
+		cannon.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
+		assertTrue(all(level, ArmCannonLaserProjectileEntity.class).isEmpty());
+		player.m_5810_();
+		List<ArmCannonLaserProjectileEntity> lasers = all(level, ArmCannonLaserProjectileEntity.class);
+		assertEquals(1, lasers.size());
+		assertSame(player, lasers.get(0).m_19749_());
+		assertEquals(1, stack.m_41773_());
+		assertFalse(player.m_6117_());
+
+		// The client's copy of the release shoots nothing.
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		ItemStack clientStack = new ItemStack(cannon);
+		client.m_8061_(EquipmentSlot.MAINHAND, clientStack);
+		try {
+			cannon.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+			client.m_5810_();
+			assertTrue(all(client.m_9236_(), ArmCannonLaserProjectileEntity.class).isEmpty());
+			assertEquals(1, all(level, ArmCannonLaserProjectileEntity.class).size());
+			assertEquals(0, clientStack.m_41773_());
+		} finally {
+			client.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		}
 	}
 
 	@Test

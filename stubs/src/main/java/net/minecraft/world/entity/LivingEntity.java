@@ -40,6 +40,9 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	private boolean swinging;
 	private InteractionHand swingingArm;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	/** xxa: sideways input */
 	public float f_20900_;
 	/** zza: forward input */
@@ -215,8 +218,37 @@ public abstract class LivingEntity extends Entity {
 		return swinging ? 1.0F : 0.0F;
 	}
 
-	/** stopUsingItem(): the stand-in uses no items over time */
+	/** startUsingItem(hand): starts using the stack in that hand for its use duration, unless empty or already using one */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.m_41779_();
+		usedItemHand = hand;
+	}
+
+	/** isUsingItem() */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** getUsedItemHand() */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** releaseUsingItem(): the item in use is released (its releaseUsing with the ticks left), then use stops; the stand-in counts no use ticks down */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_21253_();
+	}
+
+	/** stopUsingItem(): no item is in use any more */
 	public void m_21253_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	/** getArrowCount() */

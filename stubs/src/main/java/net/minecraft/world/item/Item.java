@@ -62,6 +62,20 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** getUseAnimation(stack): NONE by default */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** getUseDuration(stack): 0 by default (the stand-in's items are used over time only where they say so) */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** releaseUsing(stack, level, entity, timeLeft): the entity let go of the item it was using; nothing by default */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	/** finishUsingItem(stack, level, entity): food is eaten, one from the stack unless the player builds instantly */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))

@@ -9,6 +9,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
@@ -75,6 +76,16 @@ public class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	/** getUseDuration(): the item's */
+	public int m_41779_() {
+		return item == null ? 0 : item.m_8105_(this);
+	}
+
+	/** releaseUsing(level, entity, timeLeft): the item's releaseUsing */
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		item.m_5551_(this, level, entity, timeLeft);
 	}
 
 	/** getOrCreateTag() */
