@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -27,13 +28,19 @@ public class Tags<V> {
 	private static final Map<String, List<String>> VANILLA = Map.of("blocks/minecraft:replaceable", List.of("minecraft:air", "minecraft:water", "minecraft:fire"),
 			"blocks/minecraft:candles", List.of("minecraft:candle"));
 
+	/** The ids each tag's files name, read once: the data on the class path does not change while the game runs. */
+	private final Map<ResourceLocation, Set<ResourceLocation>> idsByTag = new ConcurrentHashMap<>();
+
 	Tags(ForgeRegistry<V> registry) {
 		this.registry = registry;
 	}
 
 	public Tag<V> getTag(TagKey<V> key) {
-		Set<ResourceLocation> ids = new LinkedHashSet<>();
-		collect(key.location(), ids, new LinkedHashSet<>());
+		Set<ResourceLocation> ids = idsByTag.computeIfAbsent(key.location(), tag -> {
+			Set<ResourceLocation> found = new LinkedHashSet<>();
+			collect(tag, found, new LinkedHashSet<>());
+			return found;
+		});
 		List<V> values = new ArrayList<>();
 		for (ResourceLocation id : ids) {
 			V value = registry.getValue(id);
