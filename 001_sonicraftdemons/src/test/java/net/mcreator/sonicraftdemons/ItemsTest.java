@@ -2,6 +2,7 @@ package net.mcreator.sonicraftdemons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sonicraftdemons.client.gui.DsiGUIScreen;
 import net.mcreator.sonicraftdemons.entity.ArmCannonLaserProjectileEntity;
 import net.mcreator.sonicraftdemons.entity.SoulKnucklesEntity;
 import net.mcreator.sonicraftdemons.entity.SoulTailsEntity;
@@ -19,6 +21,7 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModItems;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModTabs;
+import net.mcreator.sonicraftdemons.world.inventory.DsiGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -197,6 +200,18 @@ class ItemsTest {
 		useOn(player, cartridges, AT, Direction.UP);
 		assertSame(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_2_NMI.get(), level.m_8055_(AT).m_60734_());
 		assertEquals(1, cartridges.m_41613_());
+	}
+
+	@Test
+	void dsiOpensItsMenuOnTheServerAndItsScreenOnTheClient() {
+		MinecraftServer server = Launcher.start();
+		ServerPlayer player = server.getPlayers().get(0);
+		Minecraft.m_91087_().f_91080_ = null;
+		ItemStack dsi = hold(player, SonicraftDemonsModItems.DSI.get(), 1);
+		dsi.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(DsiGUIMenu.class, player.f_36096_);
+		assertInstanceOf(DsiGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	@Test

@@ -258,6 +258,16 @@ class MobsTest {
 	}
 
 	@Test
+	void theShadowMeleesAPlayerButNotAPaceEntity() {
+		start();
+		Mob shadow = spawn(SonicraftDemonsModEntities.THE_SHADOW);
+		shadow.m_6710_(player);
+		assertTrue(attackGoalCanUse(shadow));
+		shadow.m_6710_(spawn(SonicraftDemonsModEntities.PACE_INFECTED));
+		assertFalse(attackGoalCanUse(shadow));
+	}
+
+	@Test
 	void furnaceMetalSonicBossChargesAndForgetsItsTargetAfterAKill() throws ReflectiveOperationException {
 		start();
 		FurnaceMetalSonicBossEntity boss = spawn(SonicraftDemonsModEntities.FURNACE_METAL_SONIC_BOSS);

@@ -93,7 +93,7 @@ public class TheShadowEntity extends Monster implements RangedAttackMob, GeoEnti
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = TheShadowEntity.this;
+				Entity entity = TheShadowEntity.this.m_5448_();
 				return super.m_8036_() && ShadowAttackConditionProcedure.execute(entity);
 			}
 
