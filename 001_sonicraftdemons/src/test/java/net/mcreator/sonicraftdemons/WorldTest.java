@@ -146,14 +146,16 @@ class WorldTest {
 				assertEquals(Direction.Axis.X, overworld.m_8055_(new BlockPos(x, y, 0)).m_61143_(NetherPortalBlock.f_54904_));
 			}
 
-		// What stands in the portal goes through to Genocide City, at the portal's place, and not straight back.
+		// What stands in the portal goes through to Genocide City, onto the top of the column at the portal's x and z, and not straight back.
 		Entity doll = SonicraftDemonsModEntities.TAILS_DOLL_SITTING.get().m_262496_(overworld, new BlockPos(1, 65, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
 		BlockPos inside = new BlockPos(1, 65, 0);
-		portal.m_7892_(overworld.m_8055_(inside), overworld, inside, doll);
 		ServerLevel city = level(server, "genocide_city");
+		city.m_7731_(new BlockPos(1, 40, 0), SonicraftDemonsModBlocks.CHARSTONE.get().m_49966_(), 3);
+		city.m_7731_(new BlockPos(1, 63, 0), SonicraftDemonsModBlocks.CHARSTONE.get().m_49966_(), 3);
+		portal.m_7892_(overworld.m_8055_(inside), overworld, inside, doll);
 		assertSame(city, doll.m_9236_());
 		assertTrue(city.entities().contains(doll) && !overworld.entities().contains(doll));
-		assertEquals(new Vec3(1.5, 65, 0.5), new Vec3(doll.m_20185_(), doll.m_20186_(), doll.m_20189_()));
+		assertEquals(new Vec3(1.5, 64, 0.5), new Vec3(doll.m_20185_(), doll.m_20186_(), doll.m_20189_()));
 		portal.m_7892_(overworld.m_8055_(inside), city, inside, doll);
 		assertSame(city, doll.m_9236_());
 		portal.m_7892_(overworld.m_8055_(inside), overworld, inside, player);
@@ -166,6 +168,27 @@ class WorldTest {
 		frame(overworld, 10, false);
 		assertEquals(InteractionResult.FAIL, light(player, overworld, new ItemStack(SonicraftDemonsModItems.EXE_WORLD.get()), 10));
 		assertSame(Blocks.f_50016_, overworld.m_8055_(new BlockPos(0, 65, 10)).m_60734_());
+	}
+
+	/** Builds a frame of the block around an inside two wide and one high at y 65, and clicks the Exe World igniter on its bottom. */
+	private static InteractionResult lightExeWorld(ServerPlayer player, Level level, Block block, int z) {
+		for (int x = -1; x <= 2; x++)
+			for (int y = 64; y <= 66; y++)
+				if (x == -1 || x == 2 || y != 65)
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+		return light(player, level, new ItemStack(SonicraftDemonsModItems.EXE_WORLD.get()), z);
+	}
+
+	@Test
+	void theExeWorldIgniterLightsACharstoneFrameOnly() {
+		MinecraftServer server = Launcher.start();
+		ServerLevel overworld = server.level(Level.f_46428_);
+		ServerPlayer player = server.getPlayers().get(0);
+		assertEquals(InteractionResult.SUCCESS, lightExeWorld(player, overworld, SonicraftDemonsModBlocks.CHARSTONE.get(), 0));
+		assertSame(SonicraftDemonsModBlocks.EXE_WORLD_PORTAL.get(), overworld.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+		assertSame(SonicraftDemonsModBlocks.EXE_WORLD_PORTAL.get(), overworld.m_8055_(new BlockPos(1, 65, 0)).m_60734_());
+		assertEquals(InteractionResult.FAIL, lightExeWorld(player, overworld, SonicraftDemonsModBlocks.BLACKSTEEL_BLOCK.get(), 5));
+		assertSame(Blocks.f_50016_, overworld.m_8055_(new BlockPos(0, 65, 5)).m_60734_());
 	}
 
 	private static boolean place(Holder<PlacedFeature> feature, ServerLevel level, BlockPos origin) {

@@ -3,7 +3,7 @@ package net.mcreator.sonicraftdemons.world.teleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 
-/** Takes an entity through the portal at entrancePos; it comes out at the same place in the other level. */
+/** Takes an entity through the portal at entrancePos; it comes out on the other level's surface at the same x and z. */
 public class ExeWorldTeleporter extends PortalTeleporter {
 	public ExeWorldTeleporter(ServerLevel level, BlockPos entrancePos) {
 		super(level, entrancePos);
