@@ -25,6 +25,7 @@ import net.mcreator.sonicraftdemons.network.SonicraftDemonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,13 +38,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Blocks and block entities through the start. The cartridge and TV tests rely on the test data tags
- * forge:sonicraft_item_box / forge:sonicraft_studiopolis_tv (src/test/resources), which stand for
- * the Sonicraft blocks those tags name in the game; each holds only the possessed box / TV.
- */
+/** Blocks and block entities through the start, beside the blocks of the mod that this one adds to, which the start loads. */
 class BlocksTest {
 	private final MinecraftServer server = Launcher.start();
 
@@ -87,14 +85,19 @@ class BlocksTest {
 		token.m_60734_().m_7892_(token, level, pos, player);
 	}
 
+	private static Block sonicraft(String path) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sonicraft", path));
+	}
+
 	@Test
 	void cartridgeConsolesCorruptTheTaggedBoxOrTvBesideThemThenLeave() {
 		ServerLevel level = overworld(server);
 		ServerPlayer player = server.getPlayers().get(0);
+		Block tv = sonicraft("studiopolis_tv"), box = sonicraft("item_box");
 		BlockPos s1 = new BlockPos(0, 64, 0), s2 = new BlockPos(20, 64, 0), s3 = new BlockPos(40, 64, 0), alone = new BlockPos(60, 64, 0);
-		place(level, s1.m_121945_(Direction.EAST), SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV);
-		place(level, s2.m_121945_(Direction.SOUTH), SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX);
-		place(level, s3.m_121945_(Direction.WEST), SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX);
+		level.m_7731_(s1.m_121945_(Direction.EAST), tv.m_49966_(), 3);
+		level.m_7731_(s2.m_121945_(Direction.SOUTH), box.m_49966_(), 3);
+		level.m_7731_(s3.m_121945_(Direction.WEST), box.m_49966_(), 3);
 
 		place(level, s1, SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1);
 		place(level, s2, SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_2);
@@ -107,15 +110,19 @@ class BlocksTest {
 		assertSame(SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX.get(), at(level, s2.m_121945_(Direction.SOUTH)));
 		assertSame(SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX.get(), at(level, s3.m_121945_(Direction.WEST)));
 		assertTrue(SonicraftDemonsModVariables.MapVariables.get(level).genocideCityPlayed);
-
-		ticks(501);
-		// Each sequence ends on a block of the same tag, and the consoles are swapped out for a mega drive.
+		// The Sonic 1 TV goes frame by frame to the possessed TV.
+		ticks(170);
+		assertSame(SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get(), at(level, s1.m_121945_(Direction.EAST)));
+		ticks(60);
 		assertSame(SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get(), at(level, s1.m_121945_(Direction.EAST)));
-		assertSame(SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get(), at(level, s2.m_121945_(Direction.SOUTH)));
-		assertSame(SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get(), at(level, s3.m_121945_(Direction.WEST)));
-		List<Block> consoles = List.of(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1.get(), SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_2.get(), SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_3.get());
+
+		ticks(271);
+		// Each sequence ends on a block of the same tag, and the consoles are swapped out for the mega drive.
+		assertSame(tv, at(level, s1.m_121945_(Direction.EAST)));
+		assertSame(box, at(level, s2.m_121945_(Direction.SOUTH)));
+		assertSame(box, at(level, s3.m_121945_(Direction.WEST)));
 		for (BlockPos console : List.of(s1, s2, s3))
-			assertFalse(consoles.contains(at(level, console)), "console left at " + console);
+			assertSame(sonicraft("sega_genesis"), at(level, console), "console at " + console);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity));
 		// A console with nothing tagged beside it stays as it is.
 		assertSame(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1.get(), at(level, alone));
@@ -151,7 +158,7 @@ class BlocksTest {
 		ticks(240);
 		assertSame(SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get(), at(level, tv));
 		ticks(1360);
-		assertSame(SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get(), at(level, tv));
+		assertSame(sonicraft("studiopolis_tv"), at(level, tv), "the tape ends on a TV of the tag");
 		assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == SonicraftDemonsModEntities.SARAH.get()));
 		assertSame(SonicraftDemonsModBlocks.CYNSTONE.get(), at(level, swapped));
 	}

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicraftdemons.client.gui.DsiGUIScreen;
@@ -21,6 +22,8 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModItems;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModTabs;
+import net.mcreator.sonicraftdemons.network.SonicraftDemonsModVariables;
+import net.mcreator.sonicraftdemons.network.SonicraftDemonsModVariables.MapVariables;
 import net.mcreator.sonicraftdemons.world.inventory.DsiGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -51,14 +54,19 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
+
+	@AfterEach
+	void resetClientMapVariables() {
+		SonicraftDemonsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SonicraftDemonsModVariables.SavedDataSyncMessage(0, new MapVariables()));
+	}
 
 	private static ItemStack hold(ServerPlayer player, ItemLike item, int count) {
 		ItemStack stack = new ItemStack(item, count);
@@ -185,10 +193,6 @@ class ItemsTest {
 		MinecraftServer server = Launcher.start();
 		ServerPlayer player = server.getPlayers().get(0);
 		ServerLevel level = server.level(Level.f_46428_);
-		ResourceLocation genesis = new ResourceLocation("sonicraft:sega_genesis");
-		// Sonicraft's console, which the forge:sonicraft_genesis tag names.
-		if (!ForgeRegistries.BLOCKS.containsKey(genesis))
-			ForgeRegistries.BLOCKS.register(genesis, new Block(BlockBehaviour.Properties.m_284310_()));
 		ItemStack cartridges = hold(player, SonicraftDemonsModItems.SONIC_2_BOOTLEG_CARTRIDGE.get(), 2);
 		// On a block that is no console it does nothing.
 		level.m_7731_(AT, SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1.get().m_49966_(), 3);
@@ -196,10 +200,13 @@ class ItemsTest {
 		assertSame(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1.get(), level.m_8055_(AT).m_60734_());
 		assertEquals(2, cartridges.m_41613_());
 
-		level.m_7731_(AT, ForgeRegistries.BLOCKS.getValue(genesis).m_49966_(), 3);
+		// On the console of the mod that this one adds to, beside its TV, it starts the NMI's first stage.
+		level.m_7731_(AT, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sonicraft:sega_genesis")).m_49966_(), 3);
+		level.m_7731_(AT.m_121945_(Direction.EAST), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sonicraft:studiopolis_tv")).m_49966_(), 3);
 		useOn(player, cartridges, AT, Direction.UP);
 		assertSame(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_2_NMI.get(), level.m_8055_(AT).m_60734_());
 		assertEquals(1, cartridges.m_41613_());
+		assertEquals(1, MapVariables.get(level).NMI_effect_stage);
 	}
 
 	@Test
