@@ -16,7 +16,7 @@ public class BleedingEffectOnActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Moving entities bleed harder than resting ones
-		if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7094_() > 0)) {
+		if ((Math.abs(entity.m_20184_().m_7096_()) > 0) || (entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7098_() < 0 && !entity.m_20096_()) || (Math.abs(entity.m_20184_().m_7094_()) > 0)) {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons:bleeding_damage")))),
 					3);
