@@ -99,12 +99,13 @@ public class BoosterJetpackBoostKeybindPressedProcedure {
 								1, 1, false);
 					}
 				}
-				// The lambdas read the entity and its chest slot when they run, so if the
-				// chestplate was removed, the tag is written to whatever is worn then.
+				// The lambdas write to the chest stack captured at the press, so the tag follows
+				// that jetpack even if it is removed or swapped meanwhile.
+				final ItemStack _boostStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				SonicraftDemonsMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1, 1, 1, 0.01);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("boost", 2);
+					_boostStack.m_41784_().m_128347_("boost", 2);
 					// The recharge ends 260 ticks after the press (60 boost + 200 recharge).
 					SonicraftDemonsMod.queueServerWork(200, () -> {
 						if (world instanceof Level _level) {
@@ -117,7 +118,7 @@ public class BoosterJetpackBoostKeybindPressedProcedure {
 										1, false);
 							}
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("boost", 0);
+						_boostStack.m_41784_().m_128347_("boost", 0);
 					});
 				});
 			}
