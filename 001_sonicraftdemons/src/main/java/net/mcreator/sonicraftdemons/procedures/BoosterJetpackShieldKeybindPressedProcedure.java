@@ -26,7 +26,8 @@ public class BoosterJetpackShieldKeybindPressedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SonicraftDemonsModItems.BOOSTER_JETPACK_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shield") == 0) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("shield", 1);
+			final ItemStack _jetpack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_jetpack.m_41784_().m_128347_("shield", 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -63,9 +64,9 @@ public class BoosterJetpackShieldKeybindPressedProcedure {
 									1, false);
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("shield", 2);
-					// If the jetpack is not worn when the 190 ticks end, shield stays at 2 and no
-					// later task resets it; it only returns to 0 if this check passes.
+					_jetpack.m_41784_().m_128347_("shield", 2);
+					// When the 190 ticks end the shield returns to 0; the alert only plays if the
+					// jetpack is worn.
 					SonicraftDemonsMod.queueServerWork(190, () -> {
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SonicraftDemonsModItems.BOOSTER_JETPACK_CHESTPLATE
 								.get()) {
@@ -79,8 +80,8 @@ public class BoosterJetpackShieldKeybindPressedProcedure {
 											1, false);
 								}
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("shield", 0);
 						}
+						_jetpack.m_41784_().m_128347_("shield", 0);
 					});
 				});
 			});
