@@ -250,9 +250,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					if (ent instanceof ServerPlayer _serverPlayer) {
 						_serverPlayer.f_8906_.m_9774_(x, y + 3, z, ent.m_146908_(), ent.m_146909_());
 					}
-				}{
-					// This block has no target null check. It assumes state 2 is only entered
-					// while a target exists; with no target, the facing call dereferences null.
+				}if((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null) != null) {
+					// This block runs only while a target exists, since the facing call needs
+					// one.
 					Vec3 _center = new Vec3(x, y + 3, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream().sorted((_x, _y) -> Double.compare(_x.m_20238_(_center), _y.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -300,18 +300,18 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						// This sets "leap" to 0, but the task queued below still sets it to 3 20
-						// ticks later. A cancelled leap can therefore resume into the airborne
-						// state.
+						// This sets "leap" to 0. The task queued below only moves a leap that is
+						// still in state 2, so a cancelled leap stays cancelled.
 						entity.getPersistentData().m_128347_("leap", 0);
 					} else {
 						if (entity instanceof DXIncompleteEntity _datEntSetI) _datEntSetI.m_20088_().m_135381_(DXIncompleteEntity.DATA_stomp_time, (int) ((entity instanceof DXIncompleteEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(DXIncompleteEntity.DATA_stomp_time) : 0) - 1));
 					}
 					{
 						// A new 20-tick task is queued on every tick spent in state 2, so many
-						// tasks stack up, all writing 3.
+						// tasks stack up, each writing 3 only while the leap is still in state 2.
 						SonicraftDemonsMod.queueServerWork(20, () -> {
-							entity.getPersistentData().m_128347_("leap", 3);
+							if (entity.getPersistentData().m_128459_("leap") == 2)
+								entity.getPersistentData().m_128347_("leap", 3);
 						});
 					}
 			} else if(entity.getPersistentData().m_128459_("leap") == 3) {
@@ -641,8 +641,8 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					if (ent instanceof ServerPlayer _serverPlayer) {
 						_serverPlayer.f_8906_.m_9774_(x, y + 7, z, ent.m_146908_(), ent.m_146909_());
 					}
-				}{
-					// There is no target null check here either; throw state 2 assumes a target is
+				}if((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null) != null) {
+					// As with DXIncompleteEntity, this block runs only while a target is
 					// present.
 					Vec3 _center = new Vec3(x, y + 7, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream().sorted((_x, _y) -> Double.compare(_x.m_20238_(_center), _y.m_20238_(_center))).toList();
