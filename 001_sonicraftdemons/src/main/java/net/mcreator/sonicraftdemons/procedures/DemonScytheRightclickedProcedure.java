@@ -57,13 +57,17 @@ public class DemonScytheRightclickedProcedure {
 			}
 			// Reapplies the summon effect with 100 ticks fewer remaining, e.g. 250 becomes 150;
 			// this replaces the effect rather than stacking it.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(),
-						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				int _remaining = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))
 								? _livEnt.m_21124_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()).m_19557_()
 								: 0)
-								- 100,
+								- 100;
+				_entity.m_21195_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get());
+				if (_remaining > 0)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(),
+						_remaining,
 						0, false, false));
+			}
 		}
 	}
 }
