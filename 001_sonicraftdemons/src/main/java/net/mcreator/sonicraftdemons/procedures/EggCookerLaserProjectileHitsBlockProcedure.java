@@ -41,7 +41,8 @@ public class EggCookerLaserProjectileHitsBlockProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60795_())
+				world.m_7731_(_bp, _bs, 3);
 		}
 	}
 }

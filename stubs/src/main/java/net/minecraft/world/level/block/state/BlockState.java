@@ -95,6 +95,11 @@ public class BlockState {
 		return block == other;
 	}
 
+	/** isAir() */
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
 	/** canOcclude(): as the block's properties say (noOcclusion turns it off); air never */
 	public boolean m_60815_() {
 		return block != Blocks.f_50016_ && block.properties.canOcclude;
