@@ -29,11 +29,11 @@ public class ItemBoxDXCheckThingProcedure {
 		// The check runs 20 server ticks after the call, so it sees the world state at that later
 		// tick, not at call time.
 		SonicraftDemonsMod.queueServerWork(20, () -> {
-			// The tag lookup draws one random member per call, so with several tagged blocks this
-			// comparison can fail even on a tagged box; an empty tag falls back to air.
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (ForgeRegistries.BLOCKS.tags()
+			// The block at the position is tested for membership in the item box tag; an empty
+			// tag matches nothing.
+			if (ForgeRegistries.BLOCKS.tags()
 					.getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_item_box")))
-					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))
+					.contains((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())
 					&& !world
 							.m_6443_(DXDie1Entity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true)
