@@ -83,9 +83,9 @@ public class PaceInfectedDropdashOnTickProcedure {
 										((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_(),
 										((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()));
 						if (entity instanceof Mob _entity) {
-							// Moves to the coordinates of the look vector itself, a unit-length
-							// direction, not a point ahead of the entity.
-							_entity.m_21573_().m_26519_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1);
+							// Moves to a point one block ahead of the entity along its unit-length
+							// look vector.
+							_entity.m_21573_().m_26519_(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_, 1.1);
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.AUTO_RUNNING.get(), 20, 2, false, false));
@@ -95,7 +95,7 @@ public class PaceInfectedDropdashOnTickProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.AUTO_RUNNING.get(), 20, 3, false, false));
 						if (entity instanceof Mob _entity) {
-							_entity.m_21573_().m_26519_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1);
+							_entity.m_21573_().m_26519_(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_, 1.1);
 						}
 					}
 				}
