@@ -47,7 +47,8 @@ public class RCarOnEntityTickUpdateProcedure {
 				if (entity instanceof RCarEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_time, (int) 100);
 			} else if (entity.onGround() == true
-					&& (world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 0.7), entity.getZ()))).getBlock() instanceof LiquidBlock == false && entity.isShiftKeyDown() == true) {
+					&& (world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 0.7), entity.getZ()))).getBlock() instanceof LiquidBlock == false && entity.isInWater() == false
+					&& entity.isShiftKeyDown() == true) {
 				// Leaving hover on solid ground plays the switch sound once; the branch only
 				// matches while sneak is still set, and it clears sneak at the end.
 				if (world instanceof Level _level) {
