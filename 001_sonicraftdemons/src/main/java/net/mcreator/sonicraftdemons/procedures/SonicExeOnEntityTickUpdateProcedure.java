@@ -42,7 +42,7 @@ public class SonicExeOnEntityTickUpdateProcedure {
 				}
 				// These flying_speed writes override the ones above, so only this chain decides
 				// the final value for the tick.
-				if (entity.getPersistentData().m_128459_("chase_trigger") == 0 || entity.getPersistentData().m_128459_("soul_summon") == 0) {
+				if (entity.getPersistentData().m_128459_("chase_trigger") == 0 && entity.getPersistentData().m_128459_("soul_summon") == 0) {
 					entity.getPersistentData().m_128347_("flying_speed", 1);
 				} else if (entity.getPersistentData().m_128459_("chase_trigger") == 1 || entity.getPersistentData().m_128459_("chase_trigger") == 2
 						|| entity.getPersistentData().m_128459_("chase_trigger") == 3 || entity.getPersistentData().m_128459_("chase_trigger") == 4
