@@ -55,8 +55,8 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(40, () -> {
-			// This is the only check that the block is still the start block. The frame swaps
-			// queued below run even if the block has since been changed or removed.
+			// This checks that the block is still the start block. Each frame swap queued below
+			// first checks for the previous frame and stops if the block has since been changed or removed.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_START
 					.get()) {
 				// Each step swaps the block for the next frame, keeping any matching state properties
@@ -87,6 +87,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// step lands at 40 + 240 = 280 ticks after the block was added, and every later
 				// frame adds the same 40-tick offset.
 				SonicraftDemonsMod.queueServerWork(240, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MARBLE_ZONE.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The warning frame holds from 280 to 680 ticks. That is the longest
@@ -108,6 +109,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// Runs at 680 ticks. After the 400-tick warning stage, the missing frame shows for
 				// only 20 ticks before frame 1.
 				SonicraftDemonsMod.queueServerWork(640, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MISSING.get()).m_49966_();
@@ -127,6 +129,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// From here the frames step every 40 to 50 ticks: 700, 740, 790, 840 ticks after
 				// placement, and so on.
 				SonicraftDemonsMod.queueServerWork(660, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MISSING.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_1.get()).m_49966_();
@@ -144,6 +147,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(700, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_1.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_2.get()).m_49966_();
@@ -161,6 +165,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(750, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_2.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_3.get()).m_49966_();
@@ -178,6 +183,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(800, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_3.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_4.get()).m_49966_();
@@ -195,6 +201,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(850, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_4.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_5.get()).m_49966_();
@@ -212,6 +219,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(900, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_5.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_6.get()).m_49966_();
@@ -229,6 +237,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(950, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_6.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_7.get()).m_49966_();
@@ -246,6 +255,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_7.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_8.get()).m_49966_();
@@ -263,6 +273,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1050, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_8.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_9.get()).m_49966_();
@@ -280,6 +291,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1100, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_9.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_10.get()).m_49966_();
@@ -297,6 +309,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1150, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_10.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()).m_49966_();
@@ -316,6 +329,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// Frame 11 is set a second time, so it stays on screen for 100 ticks, from 1190 to
 				// 1290, instead of the usual 50.
 				SonicraftDemonsMod.queueServerWork(1200, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()).m_49966_();
@@ -333,6 +347,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1250, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_12.get()).m_49966_();
@@ -350,6 +365,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1300, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_12.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_13.get()).m_49966_();
@@ -367,6 +383,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1350, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_13.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_14.get()).m_49966_();
@@ -384,6 +401,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					}
 				});
 				SonicraftDemonsMod.queueServerWork(1400, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_14.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_15.get()).m_49966_();
@@ -402,6 +420,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				});
 				// The last numbered frame stays for 150 ticks, from 1490 until the reset at 1640.
 				SonicraftDemonsMod.queueServerWork(1450, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_15.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_16.get()).m_49966_();
@@ -421,6 +440,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// This is the end of the sequence at 1640 ticks. The block is replaced with a
 				// random member of the tag, which ends the animation.
 				SonicraftDemonsMod.queueServerWork(1600, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_16.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// A new random source is created here, so the choice is not tied to the
