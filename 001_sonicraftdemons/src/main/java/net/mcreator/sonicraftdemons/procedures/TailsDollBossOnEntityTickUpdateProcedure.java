@@ -58,14 +58,13 @@ public class TailsDollBossOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("sunshine_theme", (entity.getPersistentData().m_128459_("sunshine_theme") - 1));
 			}
 			if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) != null) {
-				// This condition has an empty body and changes nothing.
-				if (!(entity.getPersistentData().m_128459_("td_charge") == 0) && !(entity.getPersistentData().m_128459_("td_charge") == 3)
-						&& !(entity.getPersistentData().m_128459_("td_charge") == 4) && !(entity.getPersistentData().m_128459_("td_panel") == 0)
-						&& !(entity.getPersistentData().m_128459_("td_spin") == 0)) {
+				// Speed is reset to 1 each tick while a target exists and no attack is pausing the
+				// boss; attack starts below set it back to 0 in the same tick.
+				if ((entity.getPersistentData().m_128459_("td_charge") == 0 || entity.getPersistentData().m_128459_("td_charge") == 3)
+						&& entity.getPersistentData().m_128459_("td_panel") == 0
+						&& (entity.getPersistentData().m_128459_("td_spin") == 0 || entity.getPersistentData().m_128459_("td_spin") == 3)) {
+					entity.getPersistentData().m_128347_("flying_speed", 1);
 				}
-				// Speed is reset to 1 each tick while a target exists; attack starts below set it
-				// back to 0 in the same tick.
-				entity.getPersistentData().m_128347_("flying_speed", 1);
 				// A dead target is dropped and charge and panel states are cleared; spin is left
 				// to finish its own timers.
 				if (!(entity instanceof Mob _entGetTarget0 ? _entGetTarget0.m_5448_() : null).m_6084_()) {
