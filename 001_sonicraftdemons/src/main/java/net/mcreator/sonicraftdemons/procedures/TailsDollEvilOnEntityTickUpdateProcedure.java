@@ -282,10 +282,11 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 									// This runs once for every entity in the box. Each non-target,
 									// non-player entity queues its own 40-tick reset of td_string
-									// to 0. That reset can end state 2 before the 100-tick check
-									// below.
+									// to 0. The reset applies only while td_string is still 1, so
+									// state 2 is left alone and only the first reset takes effect.
 									if (entityiterator != (entity instanceof Mob _livingEntity125 ? _livingEntity125.m_5448_() : null) && !(entityiterator instanceof Player)) {
 										SonicraftDemonsMod.queueServerWork(40, () -> {
+											if ((entity.getPersistentData().m_128459_("td_string") == 1)) {
 											if (entity instanceof TailsDollEvilEntity animatable)
 												animatable.setAnimation("empty");
 											if (world instanceof Level _level) {
@@ -302,6 +303,7 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 											{
 												Entity _ent = entity;
 												_ent.getPersistentData().m_128347_("td_string", 0);
+											}
 											}
 										});
 									} else {
