@@ -68,9 +68,10 @@ public class Sonic1CorruptProcedureProcedure {
 			}
 			// The delays are counted in server ticks and queued one after another, so the stages
 			// land 160, 220 and 380 ticks after the first swap. At 20 ticks per second that is 8,
-			// 11 and 19 seconds. The whole chain still runs if the block is broken or changed in
-			// the meantime, because the position is not checked again.
+			// 11 and 19 seconds. Each stage first checks that the previous stage's block is still
+			// there, so the chain stops if the block is broken or changed in the meantime.
 			SonicraftDemonsMod.queueServerWork(160, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_1_ITEM_BOX.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_HACKED_ITEM_BOX.get()).m_49966_();
@@ -86,6 +87,7 @@ public class Sonic1CorruptProcedureProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				SonicraftDemonsMod.queueServerWork(60, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_HACKED_ITEM_BOX.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get()).m_49966_();
@@ -101,6 +103,7 @@ public class Sonic1CorruptProcedureProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					SonicraftDemonsMod.queueServerWork(160, () -> {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get()) return;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							// Picks a random block from the same tag. This can be one of the
@@ -178,6 +181,7 @@ public class Sonic1CorruptProcedureProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			SonicraftDemonsMod.queueServerWork(160, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_1_STUDIOPOLIS_TV.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get()).m_49966_();
@@ -193,6 +197,7 @@ public class Sonic1CorruptProcedureProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				SonicraftDemonsMod.queueServerWork(60, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get()).m_49966_();
@@ -208,6 +213,7 @@ public class Sonic1CorruptProcedureProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					SonicraftDemonsMod.queueServerWork(160, () -> {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get()) return;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							// Same fallback as above. An empty or unknown TV tag leaves air at the

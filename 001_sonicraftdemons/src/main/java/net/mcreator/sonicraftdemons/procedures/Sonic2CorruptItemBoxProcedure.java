@@ -74,9 +74,10 @@ public class Sonic2CorruptItemBoxProcedure {
 		// frame 5 at 408 and frame 6 at 426. The final box appears at 500, which is 25 seconds at
 		// 20 ticks per second.
 		SonicraftDemonsMod.queueServerWork(152, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX.get()) return;
 			{
-				// Every delayed step overwrites whatever block is at the position at that time,
-				// even if it was broken or changed in between.
+				// Every delayed step first checks for the previous step's block, so the sequence
+				// stops if the box was broken or changed in between.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
@@ -92,6 +93,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(170, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_1.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_2.get().m_49966_();
@@ -108,6 +110,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(226, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_2.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_3.get().m_49966_();
@@ -124,6 +127,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(244, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_3.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_2.get().m_49966_();
@@ -140,6 +144,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(302, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_2.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_3.get().m_49966_();
@@ -156,6 +161,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(320, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_3.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_4.get().m_49966_();
@@ -172,6 +178,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(408, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_4.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_5.get().m_49966_();
@@ -188,6 +195,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(426, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_5.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_6.get().m_49966_();
@@ -204,6 +212,7 @@ public class Sonic2CorruptItemBoxProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(500, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX_FRAME_6.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// If the tag has no members, this falls back to air, so the box simply disappears.

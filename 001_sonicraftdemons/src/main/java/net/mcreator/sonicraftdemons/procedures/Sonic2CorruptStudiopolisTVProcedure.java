@@ -29,8 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Plays the distress sound, then steps the block at (x, y, z) through a TV animation on a fixed
  * tick schedule, ending with a random TV from a tag, a dropped item and a recipe unlock. Every
- * step rewrites whatever block is at that position when it runs, so breaking or replacing the TV
- * mid-sequence does not cancel the later frames.
+ * step first checks for the previous step's block, so breaking or replacing the TV mid-sequence
+ * cancels the later frames.
  */
 public class Sonic2CorruptStudiopolisTVProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -69,6 +69,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 		// stay in ascending order. At 20 ticks per second, 152 is about 7.6 s and the final step
 		// at 500 is 25 s.
 		SonicraftDemonsMod.queueServerWork(152, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_1.get().m_49966_();
@@ -86,6 +87,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(170, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_1.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_2.get().m_49966_();
@@ -103,6 +105,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(226, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_2.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_3.get().m_49966_();
@@ -122,6 +125,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 		// Frames 2 and 3 are each shown twice (170/226 and 244/302) before moving on to frame 4,
 		// so removing this step changes the visible loop.
 		SonicraftDemonsMod.queueServerWork(244, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_3.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_2.get().m_49966_();
@@ -139,6 +143,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(302, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_2.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_3.get().m_49966_();
@@ -156,6 +161,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(320, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_3.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_4.get().m_49966_();
@@ -173,6 +179,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(408, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_4.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_5.get().m_49966_();
@@ -190,6 +197,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(426, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_5.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState animateState = SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_6.get().m_49966_();
@@ -207,6 +215,7 @@ public class Sonic2CorruptStudiopolisTVProcedure {
 			}
 		});
 		SonicraftDemonsMod.queueServerWork(500, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_STUDIOPOLIS_TV_FRAME_6.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				// Picks a random block from the tag; if the tag is empty, it falls back to air,

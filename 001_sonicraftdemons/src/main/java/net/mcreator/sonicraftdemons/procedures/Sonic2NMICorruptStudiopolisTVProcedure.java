@@ -51,9 +51,9 @@ public class Sonic2NMICorruptStudiopolisTVProcedure {
 			}
 			world.m_7731_(pos, animateState, 3);
 		}
-		// After 180 ticks, about 9 s, the block is replaced using the block present at that
-		// moment, not the frame set here.
+		// After 180 ticks, about 9 s, the block is replaced if the frame set here is still there.
 		SonicraftDemonsMod.queueServerWork(180, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_1.get()) return;
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				// If the tag has no entries, this falls back to air and the TV disappears.

@@ -53,9 +53,10 @@ public class Sonic2NMIStage2CorruptStudiopolisTVProcedure {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.m_7731_(_pos, _bs, 3);
 		}
-		// After 180 ticks the TV reverts to a random member of the TV tag, even if the block was
+		// After 180 ticks the TV reverts to a random member of the TV tag, unless the block was
 		// changed meanwhile.
 		SonicraftDemonsMod.queueServerWork(180, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_2.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv")))

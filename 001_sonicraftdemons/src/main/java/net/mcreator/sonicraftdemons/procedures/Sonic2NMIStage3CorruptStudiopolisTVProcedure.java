@@ -52,9 +52,10 @@ public class Sonic2NMIStage3CorruptStudiopolisTVProcedure {
 			// Flag 3 updates neighbours and clients together.
 			world.m_7731_(_pos, _bs, 3);
 		}
-		// Reverts after 180 ticks to a random block from the TV tag, whatever stands there at that
-		// moment.
+		// Reverts after 180 ticks to a random block from the TV tag, if the frame still stands
+		// there.
 		SonicraftDemonsMod.queueServerWork(180, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_3.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv")))

@@ -51,8 +51,9 @@ public class Sonic2NMIStage4CorruptStudiopolisTVProcedure {
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.m_7731_(_pos, _bs, 3);
 		}
-		// After 180 ticks a random TV-tag block replaces whatever is at the position.
+		// After 180 ticks a random TV-tag block replaces the frame, if it is still there.
 		SonicraftDemonsMod.queueServerWork(180, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_4.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv")))

@@ -50,9 +50,10 @@ public class Sonic2NMIStage5CorruptStudiopolisTVProcedure {
 			// Flag 3 updates neighbours and synchronises clients.
 			world.m_7731_(_pos, _bs, 3);
 		}
-		// After 180 ticks the position reverts to a random member of the TV tag regardless of its
-		// current block.
+		// After 180 ticks the position reverts to a random member of the TV tag if it still holds
+		// the frame.
 		SonicraftDemonsMod.queueServerWork(180, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_5.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv")))

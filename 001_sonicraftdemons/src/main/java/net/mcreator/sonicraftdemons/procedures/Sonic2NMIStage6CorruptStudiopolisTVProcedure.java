@@ -38,9 +38,10 @@ public class Sonic2NMIStage6CorruptStudiopolisTVProcedure {
 		}
 		// The 80 ticks count from now; the nested 160 ticks start only when this task runs.
 		SonicraftDemonsMod.queueServerWork(80, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_6.get()) return;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				// Takes its properties from whatever is at the position then, normally frame 6.
+				// Takes its properties from frame 6, which the check above found there.
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_7.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -54,6 +55,7 @@ public class Sonic2NMIStage6CorruptStudiopolisTVProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 			SonicraftDemonsMod.queueServerWork(160, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_7.get()) return;
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv")))

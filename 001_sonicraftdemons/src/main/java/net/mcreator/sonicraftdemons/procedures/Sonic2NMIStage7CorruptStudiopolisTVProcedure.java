@@ -43,6 +43,7 @@ public class Sonic2NMIStage7CorruptStudiopolisTVProcedure {
 		// The inner delay is queued from inside this task, so its 150 ticks count from when this
 		// one runs, not from the original call.
 		SonicraftDemonsMod.queueServerWork(100, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_BLACK_SCREEN.get()) return;
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_8.get().m_49966_();
@@ -60,6 +61,7 @@ public class Sonic2NMIStage7CorruptStudiopolisTVProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			SonicraftDemonsMod.queueServerWork(150, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_2_NMI_STUDIOPOLIS_TV_FRAME_8.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// A random block from the tag; if the tag is empty this places air.

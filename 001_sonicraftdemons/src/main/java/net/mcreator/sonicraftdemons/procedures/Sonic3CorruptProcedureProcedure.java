@@ -67,6 +67,7 @@ public class Sonic3CorruptProcedureProcedure {
 			// timer in the Sonic 2 procedure: frames change at 96, 200 and 245 ticks and the final
 			// step runs at 280.
 			SonicraftDemonsMod.queueServerWork(96, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_1.get().m_49966_();
@@ -85,6 +86,7 @@ public class Sonic3CorruptProcedureProcedure {
 				}
 			});
 			SonicraftDemonsMod.queueServerWork(200, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_1.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_2.get().m_49966_();
@@ -103,6 +105,7 @@ public class Sonic3CorruptProcedureProcedure {
 				}
 			});
 			SonicraftDemonsMod.queueServerWork(245, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_2.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_3.get().m_49966_();
@@ -121,6 +124,7 @@ public class Sonic3CorruptProcedureProcedure {
 				}
 			});
 			SonicraftDemonsMod.queueServerWork(280, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_ITEM_BOX_FRAME_3.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Picks any block from the item box tag, falling back to air when the tag has
@@ -189,6 +193,7 @@ public class Sonic3CorruptProcedureProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			SonicraftDemonsMod.queueServerWork(96, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_1.get().m_49966_();
@@ -207,6 +212,7 @@ public class Sonic3CorruptProcedureProcedure {
 				}
 			});
 			SonicraftDemonsMod.queueServerWork(200, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_1.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_2.get().m_49966_();
@@ -225,6 +231,7 @@ public class Sonic3CorruptProcedureProcedure {
 				}
 			});
 			SonicraftDemonsMod.queueServerWork(245, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_2.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_3.get().m_49966_();
@@ -245,6 +252,7 @@ public class Sonic3CorruptProcedureProcedure {
 			// Same final step as the item box branch: random TV from the tag, then the spawn and
 			// the advancement.
 			SonicraftDemonsMod.queueServerWork(280, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_3_STUDIOPOLIS_TV_FRAME_3.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sonicraft_studiopolis_tv"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
