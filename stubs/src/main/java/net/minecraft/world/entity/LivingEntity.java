@@ -288,8 +288,13 @@ public abstract class LivingEntity extends Entity {
 		return other != null && other.m_9236_() == m_9236_();
 	}
 
-	/** addEffect(instance): replaces an instance of the same effect; the effect's m_6385_ is told */
+	/** addEffect(instance): as the game, an instance of the same effect gives way only to a higher amplifier, or to a longer (or endless) duration at the same amplifier; the effect's m_6385_ is told */
 	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && instance.m_19564_() < old.m_19564_())
+			return false;
+		if (old != null && instance.m_19564_() == old.m_19564_() && (old.m_19557_() == -1 || instance.m_19557_() != -1 && instance.m_19557_() <= old.m_19557_()))
+			return false;
 		activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
