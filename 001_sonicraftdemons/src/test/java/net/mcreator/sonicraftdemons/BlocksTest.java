@@ -94,8 +94,9 @@ class BlocksTest {
 		ServerLevel level = overworld(server);
 		ServerPlayer player = server.getPlayers().get(0);
 		Block tv = sonicraft("studiopolis_tv"), box = sonicraft("item_box");
-		BlockPos s1 = new BlockPos(0, 64, 0), s2 = new BlockPos(20, 64, 0), s3 = new BlockPos(40, 64, 0), alone = new BlockPos(60, 64, 0);
+		BlockPos s1 = new BlockPos(0, 64, 0), s2 = new BlockPos(20, 64, 0), s3 = new BlockPos(40, 64, 0), alone = new BlockPos(60, 64, 0), broken = new BlockPos(80, 64, 0);
 		level.m_7731_(s1.m_121945_(Direction.EAST), tv.m_49966_(), 3);
+		level.m_7731_(broken.m_121945_(Direction.EAST), tv.m_49966_(), 3);
 		level.m_7731_(s2.m_121945_(Direction.SOUTH), box.m_49966_(), 3);
 		level.m_7731_(s3.m_121945_(Direction.WEST), box.m_49966_(), 3);
 
@@ -105,6 +106,7 @@ class BlocksTest {
 		// The Sonic 3 console's procedure needs the placer: the game calls setPlacedBy after setting the block.
 		level.m_8055_(s3).m_60734_().m_6402_(level, s3, level.m_8055_(s3), player, new ItemStack(SonicraftDemonsModItems.SEGA_GENESIS_SONIC_3.get()));
 		place(level, alone, SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1);
+		place(level, broken, SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1);
 
 		assertSame(SonicraftDemonsModBlocks.SONIC_1_STUDIOPOLIS_TV.get(), at(level, s1.m_121945_(Direction.EAST)));
 		assertSame(SonicraftDemonsModBlocks.SONIC_2_ITEM_BOX.get(), at(level, s2.m_121945_(Direction.SOUTH)));
@@ -113,6 +115,7 @@ class BlocksTest {
 		// The Sonic 1 TV goes frame by frame to the possessed TV.
 		ticks(170);
 		assertSame(SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get(), at(level, s1.m_121945_(Direction.EAST)));
+		level.m_7731_(broken.m_121945_(Direction.EAST), Blocks.f_50016_.m_49966_(), 3);
 		ticks(60);
 		assertSame(SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get(), at(level, s1.m_121945_(Direction.EAST)));
 
@@ -124,6 +127,8 @@ class BlocksTest {
 		for (BlockPos console : List.of(s1, s2, s3))
 			assertSame(sonicraft("sega_genesis"), at(level, console), "console at " + console);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity));
+		// A TV broken mid-sequence stays broken.
+		assertSame(Blocks.f_50016_, at(level, broken.m_121945_(Direction.EAST)));
 		// A console with nothing tagged beside it stays as it is.
 		assertSame(SonicraftDemonsModBlocks.SEGA_GENESIS_SONIC_1.get(), at(level, alone));
 	}
@@ -146,8 +151,9 @@ class BlocksTest {
 	@Test
 	void needlemouseTvPlaysItsTapeOnlyWhileTheStartBlockIsThere() {
 		ServerLevel level = overworld(server);
-		BlockPos tv = new BlockPos(0, 64, 0), swapped = new BlockPos(10, 64, 0);
+		BlockPos tv = new BlockPos(0, 64, 0), swapped = new BlockPos(10, 64, 0), broken = new BlockPos(20, 64, 0);
 		place(level, tv, SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_START);
+		place(level, broken, SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_START);
 		place(level, swapped, SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_START);
 		assertTrue(level.recorded.contains("sound sonicraft_demons:vhs_tape.insert at 0 64 0"), "" + level.recorded);
 		place(level, swapped, SonicraftDemonsModBlocks.CYNSTONE);
@@ -157,9 +163,11 @@ class BlocksTest {
 		assertSame(SonicraftDemonsModBlocks.CYNSTONE.get(), at(level, swapped));
 		ticks(240);
 		assertSame(SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get(), at(level, tv));
+		level.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
 		ticks(1360);
 		assertSame(sonicraft("studiopolis_tv"), at(level, tv), "the tape ends on a TV of the tag");
-		assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == SonicraftDemonsModEntities.SARAH.get()));
+		assertEquals(1, level.entities().stream().filter(e -> e.m_6095_() == SonicraftDemonsModEntities.SARAH.get()).count());
+		assertSame(Blocks.f_50016_, at(level, broken), "a TV broken mid-tape stays broken");
 		assertSame(SonicraftDemonsModBlocks.CYNSTONE.get(), at(level, swapped));
 	}
 

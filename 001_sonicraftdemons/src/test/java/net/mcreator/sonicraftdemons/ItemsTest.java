@@ -114,6 +114,12 @@ class ItemsTest {
 		}
 		assertEquals(1, souls.size());
 		assertTrue(count(level, "exe.appear") > 0);
+		// With 100 ticks or fewer left, a summon spends the rest of the effect.
+		player.m_21195_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get());
+		player.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(), 99, 0, false, false));
+		player.m_36335_().cooldowns.clear();
+		scythe.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21023_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()));
 
 		LivingEntity soul = (LivingEntity) souls.get(0);
 		scythe.m_7579_(stack, soul, player);

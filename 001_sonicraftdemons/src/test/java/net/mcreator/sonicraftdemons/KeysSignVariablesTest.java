@@ -91,6 +91,11 @@ class KeysSignVariablesTest {
 		assertEquals(1, jetpack.m_41784_().m_128459_("jump_cooldown"), "mid-air boost on the server player");
 		press(SonicraftDemonsModKeyMappings.JETPACK_SHIELD_KEYBIND);
 		assertEquals(1, jetpack.m_41784_().m_128459_("shield"));
+		// Taken off while the shield is up, the jetpack still gets its shield back.
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		for (int i = 0; i < 260; i++)
+			server.tick();
+		assertEquals(0, jetpack.m_41784_().m_128459_("shield"));
 
 		// another chestplate: the same presses change nothing
 		MinecraftServer server2 = Launcher.start();

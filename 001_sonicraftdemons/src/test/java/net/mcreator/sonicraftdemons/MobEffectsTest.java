@@ -60,13 +60,17 @@ class MobEffectsTest {
 		ServerLevel level = server.level(Level.f_46428_);
 		LivingEntity resting = spawn(server, SonicraftDemonsModEntities.STARVED_EGGMAN);
 		LivingEntity moving = spawn(server, SonicraftDemonsModEntities.STARVED_EGGMAN);
+		LivingEntity movingBack = spawn(server, SonicraftDemonsModEntities.STARVED_EGGMAN);
 		moving.m_20256_(new Vec3(0.1, 0, 0));
+		movingBack.m_20256_(new Vec3(0, 0, -0.1));
 		apply(resting, SonicraftDemonsModMobEffects.BLEEDING_EFFECT, 100, 0);
 		apply(moving, SonicraftDemonsModMobEffects.BLEEDING_EFFECT, 100, 0);
+		apply(movingBack, SonicraftDemonsModMobEffects.BLEEDING_EFFECT, 100, 0);
 		tick(server, 2);
 		assertEquals(38, resting.m_21223_());
 		assertEquals(34, moving.m_21223_());
-		assertEquals(4, count(level, "blood_drop_particle"));
+		assertEquals(34, movingBack.m_21223_());
+		assertEquals(6, count(level, "blood_drop_particle"));
 
 		// Shadow chains keep a chained mob slowed; the Shadow itself sheds them.
 		LivingEntity chained = spawn(server, SonicraftDemonsModEntities.STARVED_EGGMAN);

@@ -255,6 +255,13 @@ class MobsTest {
 		assertTrue(attackGoalCanUse(trueForm));
 		trueForm.m_6710_(spawn(SonicraftDemonsModEntities.DX_ROCK));
 		assertFalse(attackGoalCanUse(trueForm));
+
+		// A throw with no target left keeps the rock at the hold point and faces nowhere.
+		DXIncompleteEntity thrower = spawn(SonicraftDemonsModEntities.DX_INCOMPLETE, 50, 64, 0);
+		Entity rock = spawn(SonicraftDemonsModEntities.DX_ROCK, 50, 67, 0);
+		thrower.getPersistentData().m_128347_("throw", 2);
+		tick(1);
+		assertEquals(67, rock.m_20186_());
 	}
 
 	@Test

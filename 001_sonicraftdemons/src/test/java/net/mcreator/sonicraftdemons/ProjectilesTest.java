@@ -233,6 +233,11 @@ class ProjectilesTest {
 		hitBlock(second, place(SonicraftDemonsModBlocks.BLACKSTEEL_BLOCK.get(), 5, 63, 0));
 		assertTrue(second.m_213877_());
 		assertSame(Blocks.f_50016_, blockAt(5, 64, 0));
+		// A block standing on the burnable one is not burnt away.
+		place(SonicraftDemonsModBlocks.BLACKSTEEL_BLOCK.get(), 10, 64, 0);
+		EggCookerLaserProjectileEntity third = EggCookerLaserProjectileEntity.shoot(cooker, player);
+		hitBlock(third, place(SonicraftDemonsModBlocks.MOUNTAIN_PALM_PLANKS.get(), 10, 63, 0));
+		assertSame(SonicraftDemonsModBlocks.BLACKSTEEL_BLOCK.get(), blockAt(10, 64, 0));
 	}
 
 	@Test
