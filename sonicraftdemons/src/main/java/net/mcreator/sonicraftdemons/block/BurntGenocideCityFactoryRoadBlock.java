@@ -2,7 +2,6 @@ package net.mcreator.sonicraftdemons.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,11 +15,11 @@ public class BurntGenocideCityFactoryRoadBlock extends Block {
 	public BurntGenocideCityFactoryRoadBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_)
 				.m_60918_(new ForgeSoundType(1f, 1f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate_bricks.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.polished_deepslate.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate_bricks.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.nether_bricks.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate_bricks.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.polished_deepslate.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate_bricks.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.nether_bricks.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.fall"))))
 				.m_60913_(2f, 8f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 

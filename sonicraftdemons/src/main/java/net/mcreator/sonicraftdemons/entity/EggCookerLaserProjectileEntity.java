@@ -6,7 +6,6 @@ import net.mcreator.sonicraftdemons.procedures.EggCookerLaserProjectileHitsBlock
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -85,7 +84,7 @@ public class EggCookerLaserProjectileEntity extends AbstractArrow implements Ite
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser")), SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -101,7 +100,7 @@ public class EggCookerLaserProjectileEntity extends AbstractArrow implements Ite
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser")), SoundSource.PLAYERS, 1,
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser")), SoundSource.PLAYERS, 1,
 				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -101,17 +101,17 @@ public class FatalErrorEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.defeat"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fatal.defeat"));
 	}
 
 	@Override

@@ -102,17 +102,17 @@ public class FurnaceMetalSonicBossEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:furnace.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:furnace.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:furnace.dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:furnace.dead"));
 	}
 
 	@Override

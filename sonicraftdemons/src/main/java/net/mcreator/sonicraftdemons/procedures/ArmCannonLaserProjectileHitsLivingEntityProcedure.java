@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,10 +23,10 @@ public class ArmCannonLaserProjectileHitsLivingEntityProcedure {
 			if (sourceentity instanceof Player && world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spirit_ring.collect")), SoundSource.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spirit_ring.collect")), SoundSource.NEUTRAL, (float) 0.1, 1);
 				} else {
 					level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spirit_ring.collect")), SoundSource.NEUTRAL, (float) 0.1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spirit_ring.collect")), SoundSource.NEUTRAL, (float) 0.1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -37,9 +36,9 @@ public class ArmCannonLaserProjectileHitsLivingEntityProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:arm_cannon.laser_hit")), SoundSource.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:arm_cannon.laser_hit")), SoundSource.NEUTRAL, (float) 0.1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:arm_cannon.laser_hit")), SoundSource.NEUTRAL, (float) 0.1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:arm_cannon.laser_hit")), SoundSource.NEUTRAL, (float) 0.1,
 							1, false);
 				}
 			}

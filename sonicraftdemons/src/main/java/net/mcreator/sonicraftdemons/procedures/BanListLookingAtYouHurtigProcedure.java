@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class BanListLookingAtYouHurtigProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, -1, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftDemonsModMobEffects.SONIC_EXE_JUMPSCARE.get(), -1, 255, false, false));
+				_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.SONIC_EXE_JUMPSCARE.get(), -1, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, -1, 255, false, false));
 		}

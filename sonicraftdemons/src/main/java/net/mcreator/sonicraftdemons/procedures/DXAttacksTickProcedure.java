@@ -13,13 +13,11 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -103,9 +101,9 @@ public class DXAttacksTickProcedure {
 									// sound below.
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									((DXEntity) entity).setAnimation("empty");
@@ -143,27 +141,27 @@ public class DXAttacksTickProcedure {
 				if(Math.random() < 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if(Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else {
 						if(Math.random() < 0.6) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} 
@@ -184,27 +182,27 @@ public class DXAttacksTickProcedure {
 				if(Math.random() < 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if(Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else {
 						if(Math.random() < 0.6) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} 
@@ -295,9 +293,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 						((DXIncompleteEntity) entity).setAnimation("empty");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// This sets "leap" to 0. The task queued below only moves a leap that is
@@ -326,9 +324,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 						((DXIncompleteEntity) entity).setAnimation("empty");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						entity.getPersistentData().m_128347_("leap", 0);
@@ -341,16 +339,16 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					((DXIncompleteEntity) entity).setAnimation("empty");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// State 4 is the impact state. It runs until the queued reset below takes
@@ -365,9 +363,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 				if (entity instanceof DXIncompleteEntity _datEntSetI) _datEntSetI.m_20088_().m_135381_(DXIncompleteEntity.DATA_stomp_time, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -16, 16), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + Mth.m_216263_(RandomSource.m_216327_(), -16, 16)), (int) (z + Mth.m_216263_(RandomSource.m_216327_(), -16, 16))) + 2, z + Mth.m_216263_(RandomSource.m_216327_(), -16, 16)), (SonicraftDemonsModBlocks.DX_WARNING_BLOCK.get()).m_49966_(), 3);
 				{
@@ -393,27 +391,27 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 				if(Math.random() < 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.glitch")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if(Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else {
 						if(Math.random() < 0.6) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} 
@@ -436,9 +434,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 									entity.getPersistentData().m_128347_("fly", 3);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:spike.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									((DXTrueEntity) entity).setAnimation("empty");
@@ -487,12 +485,12 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					// Spawns a single reticle particle at the target's feet, with no spread or
 					// speed.
 					if(world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.DX_RETICLE_PARTICLE.get()), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), 1, 0, 0, 0, 0);
+						_level.m_8767_(SonicraftDemonsModParticleTypes.DX_RETICLE_PARTICLE.get(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), 1, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -501,9 +499,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 						SonicraftDemonsMod.queueServerWork(6, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1, false);
 								}
 							}
 						});
@@ -523,25 +521,25 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					}
 				}
 				if(world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.DX_LOCKED_RETICLE_PARTICLE.get()), x, y - 13, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.DX_LOCKED_RETICLE_PARTICLE.get(), x, y - 13, z, 1, 0, 0, 0, 0);
 				if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 255, false, false));
 			  ((DXTrueEntity) entity).setAnimation("stomp_fly");
 				if((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(),(entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(),(entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_()));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_((entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20186_(), (entity instanceof Mob _mT0 ? _mT0.m_5448_() : null).m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
 						SonicraftDemonsMod.queueServerWork(2, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:dx.alert_beep")), SoundSource.NEUTRAL, 0, 1, false);
 								}
 							}
 						});
@@ -557,9 +555,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 						((DXTrueEntity) entity).setAnimation("empty");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:error_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (entity instanceof DXTrueEntity _datEntSetB) _datEntSetB.m_20088_().m_135381_(DXTrueEntity.DATA_stomp_hover_stop, false);
@@ -572,16 +570,16 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 					((DXTrueEntity) entity).setAnimation("empty");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:deatheggrobot.stomp")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:exe.execute")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					entity.getPersistentData().m_128347_("stomp", 5);
@@ -597,9 +595,9 @@ if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())_entity.
 				if (entity instanceof DXTrueEntity _datEntSetI) _datEntSetI.m_20088_().m_135381_(DXTrueEntity.DATA_stomp_time, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.hit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -16, 16), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + Mth.m_216263_(RandomSource.m_216327_(), -16, 16)), (int) (z + Mth.m_216263_(RandomSource.m_216327_(), -16, 16))) + 2, z + Mth.m_216263_(RandomSource.m_216327_(), -16, 16)), (SonicraftDemonsModBlocks.DX_WARNING_BLOCK.get()).m_49966_(), 3);
 				{

@@ -5,7 +5,6 @@ import net.mcreator.sonicraftdemons.entity.DXIncompleteEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +23,7 @@ public class DXEntityDiesProcedure {
 				entity.m_146870_();
 			// Eye particles burst at the feet: 70 particles spread 0.5/1/0.5 blocks at speed 0.01.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.DX_EYE_PARTICLE.get()), entity.m_20185_(),
+				_level.m_8767_(SonicraftDemonsModParticleTypes.DX_EYE_PARTICLE.get(), entity.m_20185_(),
 						entity.m_20186_(), entity.m_20189_(), 70, 0.5, 1, 0.5, 0.01);
 			// Spawns the incomplete form at the block position holding the defeated entity.
 			if (world instanceof ServerLevel _level)
@@ -38,10 +37,10 @@ public class DXEntityDiesProcedure {
 					entity.m_146870_();
 				// The particle burst starts 2 blocks higher than for the first form.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.DX_EYE_PARTICLE.get()), entity.m_20185_(),
+					_level.m_8767_(SonicraftDemonsModParticleTypes.DX_EYE_PARTICLE.get(), entity.m_20185_(),
 							entity.m_20186_() + 2, entity.m_20189_(), 70, 0.5, 1, 0.5, 0.01);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SonicraftDemonsModEntities.DX_TRUE.get()).m_262496_(_level,
+					SonicraftDemonsModEntities.DX_TRUE.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			}
 		}

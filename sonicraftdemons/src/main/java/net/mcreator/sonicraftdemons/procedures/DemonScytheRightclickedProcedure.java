@@ -9,10 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +27,7 @@ public class DemonScytheRightclickedProcedure {
 		// Requires the scythe in the main hand and an active soul summon effect.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SonicraftDemonsModItems.DEMON_SCYTHE.get()
-				&& (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))) {
+				&& (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -46,25 +44,25 @@ public class DemonScytheRightclickedProcedure {
 			// chance and Knuckles in about 69% of the remaining cases; otherwise nothing spawns.
 			if (new Random().nextGaussian() < 0.5) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SonicraftDemonsModEntities.SOUL_TAILS.get())
+					SonicraftDemonsModEntities.SOUL_TAILS.get()
 							.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else {
 				if (new Random().nextGaussian() < 0.5) {
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SonicraftDemonsModEntities.SOUL_KNUCKLES.get()).m_262496_(_level,
+						SonicraftDemonsModEntities.SOUL_KNUCKLES.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 			// Reapplies the summon effect with 100 ticks fewer remaining, e.g. 250 becomes 150;
 			// this replaces the effect rather than stacking it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				int _remaining = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))
-								? _livEnt.m_21124_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()).m_19557_()
+				int _remaining = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))
+								? _livEnt.m_21124_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()).m_19557_()
 								: 0)
 								- 100;
-				_entity.m_21195_((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get());
+				_entity.m_21195_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get());
 				if (_remaining > 0)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(),
+					_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(),
 						_remaining,
 						0, false, false));
 			}

@@ -3,7 +3,6 @@ package net.mcreator.sonicraftdemons.procedures;
 import net.mcreator.sonicraftdemons.entity.SoulVillagerEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -23,13 +22,13 @@ public class DemonScytheSoulVillagerDespawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x, (y + 0.5), z, 4, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x, (y + 0.5), z, 4, 0.5, 0.5, 0.5, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:ghost.vanish")), SoundSource.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			}

@@ -5,7 +5,6 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class DreamBenderChainedEffectOnActiveTickProcedure {
 			return;
 		// The damage is scheduled 10 ticks later and applied even if the effect has ended by then.
 		if (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SonicraftDemonsModMobEffects.DREAM_BENDER_CHAINED_EFFECT.get()))
+				&& _livEnt.m_21023_(SonicraftDemonsModMobEffects.DREAM_BENDER_CHAINED_EFFECT.get()))
 			SonicraftDemonsMod.queueServerWork(10, () -> {
 				// Each active tick queues one more delayed hit of 1 damage.
 				entity.m_6469_(

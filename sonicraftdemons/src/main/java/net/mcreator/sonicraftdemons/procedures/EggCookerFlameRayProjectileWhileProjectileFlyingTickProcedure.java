@@ -3,7 +3,6 @@ package net.mcreator.sonicraftdemons.procedures;
 import net.mcreator.sonicraftdemons.SonicraftDemonsMod;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +18,7 @@ public class EggCookerFlameRayProjectileWhileProjectileFlyingTickProcedure {
 		// Turns off gravity every tick so the ray flies straight.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.EGG_COOKER_FIRE.get()), x, y, z, 8, 0.2, 0.2, 0.2, 0.05);
+			_level.m_8767_(SonicraftDemonsModParticleTypes.EGG_COOKER_FIRE.get(), x, y, z, 8, 0.2, 0.2, 0.2, 0.05);
 		// The crackle plays on about 70% of ticks. The server broadcasts it, and the client plays
 		// it locally.
 		if (Math.random() < 0.7) {

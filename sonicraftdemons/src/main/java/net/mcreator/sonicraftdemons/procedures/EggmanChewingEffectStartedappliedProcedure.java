@@ -5,9 +5,7 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -27,37 +25,37 @@ public class EggmanChewingEffectStartedappliedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Event 2001 shows the break particles and sound of the cooked meat block, identified
 			// by its state id.
-			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) SonicraftDemonsModBlocks.COOKED_MEAT_BLOCK.get()).m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SonicraftDemonsModBlocks.COOKED_MEAT_BLOCK.get().m_49966_()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 			// An amplifier of 0 or 1, or no effect at all, plays the first line; amplifier 2 or
 			// more plays "tasty".
-			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) SonicraftDemonsModMobEffects.EGGMAN_CHEWING.get())
-					? _livingEntity.m_21124_((MobEffect) SonicraftDemonsModMobEffects.EGGMAN_CHEWING.get()).m_19564_()
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SonicraftDemonsModMobEffects.EGGMAN_CHEWING.get())
+					? _livingEntity.m_21124_(SonicraftDemonsModMobEffects.EGGMAN_CHEWING.get()).m_19564_()
 					: 0) <= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.i_love_that_hedgehog")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.i_love_that_hedgehog")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.i_love_that_hedgehog")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.i_love_that_hedgehog")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.tasty")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.tasty")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.tasty")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:eggman.tasty")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

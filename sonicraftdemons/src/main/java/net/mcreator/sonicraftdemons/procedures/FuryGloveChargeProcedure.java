@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +27,7 @@ public class FuryGloveChargeProcedure {
 			return;
 		// Nothing happens unless the m_21055_ check on FURY_GLOVE passes. Non-living entities
 		// never get past this line.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21055_((Item) SonicraftDemonsModItems.FURY_GLOVE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21055_(SonicraftDemonsModItems.FURY_GLOVE.get())) {
 			// When m_41519_ reports the held item for a Player, every other branch is skipped and
 			// only m_21253_ runs. A non-Player always reads false here.
 			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36335_()

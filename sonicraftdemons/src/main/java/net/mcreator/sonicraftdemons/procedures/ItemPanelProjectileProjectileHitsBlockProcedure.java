@@ -3,7 +3,6 @@ package net.mcreator.sonicraftdemons.procedures;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,7 +20,7 @@ public class ItemPanelProjectileProjectileHitsBlockProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.ANTI_RING_SPARKLE.get()), x, y, z, 5, 1, 1, 1,
+			_level.m_8767_(SonicraftDemonsModParticleTypes.ANTI_RING_SPARKLE.get(), x, y, z, 5, 1, 1, 1,
 					0.01);
 		if (world instanceof ServerLevel _level) {
 			// The spawn uses the hit coordinates with y raised by 1 so the panel does not appear

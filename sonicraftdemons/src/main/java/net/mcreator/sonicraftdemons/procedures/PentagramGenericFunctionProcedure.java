@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -40,7 +38,7 @@ public class PentagramGenericFunctionProcedure {
 			return;
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) SonicraftDemonsModBlocks.PENTAGRAM_ACTIVE.get()).m_49966_();
+			BlockState _bs = SonicraftDemonsModBlocks.PENTAGRAM_ACTIVE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copies each property of the old block onto the new default state when a property
 			// with the same name exists there, so shared values such as facing survive the swap. A
@@ -61,10 +59,10 @@ public class PentagramGenericFunctionProcedure {
 			// locally, so a client-side call is heard just by that client.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:pentagram.use")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:pentagram.use")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:pentagram.use")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:pentagram.use")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -106,7 +104,7 @@ public class PentagramGenericFunctionProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftDemonsModBlocks.PENTAGRAM_ACTIVE.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SonicraftDemonsModBlocks.PENTAGRAM.get()).m_49966_();
+					BlockState _bs = SonicraftDemonsModBlocks.PENTAGRAM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

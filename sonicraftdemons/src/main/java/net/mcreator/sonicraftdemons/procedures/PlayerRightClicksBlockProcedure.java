@@ -8,7 +8,6 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +20,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,7 +55,7 @@ public class PlayerRightClicksBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftDemonsModBlocks.WOODEN_STAKE_TAILS_HEAD.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SonicraftDemonsModBlocks.WOODEN_STAKE_TAILS_HEAD_ROTATE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), SonicraftDemonsModBlocks.WOODEN_STAKE_TAILS_HEAD_ROTATE.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) SonicraftDemonsModItems.TAILS_HEAD.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -65,16 +63,16 @@ public class PlayerRightClicksBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.slime.jump")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.slime.jump")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.slime.jump")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.slime.jump")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
 			// The rotate variant stays for one tick before the plain stake replaces it.
 			SonicraftDemonsMod.queueServerWork(1,
-					() -> world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SonicraftDemonsModBlocks.WOODEN_STAKE.get()).m_49966_(), 3));
+					() -> world.m_7731_(BlockPos.m_274561_(x, y, z), SonicraftDemonsModBlocks.WOODEN_STAKE.get().m_49966_(), 3));
 		}
 		// Each item branch requires the block to still be a plain pentagram and all four candles
 		// to pass the check. The ritual then turns the block into the active pentagram, so a later

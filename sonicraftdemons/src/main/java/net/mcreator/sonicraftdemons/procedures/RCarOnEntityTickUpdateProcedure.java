@@ -4,7 +4,6 @@ import net.mcreator.sonicraftdemons.entity.RCarEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModMobEffects;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -106,7 +105,7 @@ public class RCarOnEntityTickUpdateProcedure {
 				if (entity instanceof RCarEntity _datEntSetStr)
 					_datEntSetStr.setAnimation("boost");
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SonicraftDemonsModParticleTypes.R_CAR_SMOKE_PARTICLE.get()), x, y, z, 2, 1, 0, 1, 0.02);
+					_level.sendParticles(SonicraftDemonsModParticleTypes.R_CAR_SMOKE_PARTICLE.get(), x, y, z, 2, 1, 0, 1, 0.02);
 				// The check is for equality, so a boost_time set above 100 would keep counting up
 				// and never end the boost here.
 				if (((entity instanceof RCarEntity _datEntL ? _datEntL.getEntityData().get(RCarEntity.DATA_boost_time) : 0) == 100)) {

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.sonicraftdemons.SonicraftDemonsMod;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -36,7 +35,7 @@ public class SegaGenesisSonic1BlockAddedProcedure {
 				// Particles appear only on a server level; on other levels the block swap still
 				// happens.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SonicraftDemonsModParticleTypes.DEMON_SOUL.get()), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
+					_level.sendParticles(SonicraftDemonsModParticleTypes.DEMON_SOUL.get(), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					// An empty or missing tag gives air, so the block would just be removed.
@@ -64,7 +63,7 @@ public class SegaGenesisSonic1BlockAddedProcedure {
 			Sonic1CorruptProcedureProcedure.execute(world, x, y, (z + 1));
 			SonicraftDemonsMod.queueServerWork(380, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SonicraftDemonsModParticleTypes.DEMON_SOUL.get()), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
+					_level.sendParticles(SonicraftDemonsModParticleTypes.DEMON_SOUL.get(), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					Block _bl = ForgeRegistries.BLOCKS.tags()
@@ -87,7 +86,7 @@ public class SegaGenesisSonic1BlockAddedProcedure {
 			Sonic1CorruptProcedureProcedure.execute(world, (x - 1), y, z);
 			SonicraftDemonsMod.queueServerWork(380, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SonicraftDemonsModParticleTypes.DEMON_SOUL.get()), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
+					_level.sendParticles(SonicraftDemonsModParticleTypes.DEMON_SOUL.get(), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					Block _bl = ForgeRegistries.BLOCKS.tags()
@@ -110,7 +109,7 @@ public class SegaGenesisSonic1BlockAddedProcedure {
 			Sonic1CorruptProcedureProcedure.execute(world, x, y, (z - 1));
 			SonicraftDemonsMod.queueServerWork(380, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SonicraftDemonsModParticleTypes.DEMON_SOUL.get()), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
+					_level.sendParticles(SonicraftDemonsModParticleTypes.DEMON_SOUL.get(), (x + 0.5), (y + 0.5), (z + 0.5), 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					Block _bl = ForgeRegistries.BLOCKS.tags()

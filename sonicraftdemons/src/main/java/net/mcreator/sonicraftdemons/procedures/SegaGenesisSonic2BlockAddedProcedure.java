@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.sonicraftdemons.SonicraftDemonsMod;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -34,7 +33,7 @@ public class SegaGenesisSonic2BlockAddedProcedure {
 					// Particles are spawned only on a server level; on any other LevelAccessor
 					// this step is skipped, but the block swap below still happens.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -66,7 +65,7 @@ public class SegaGenesisSonic2BlockAddedProcedure {
 			SonicraftDemonsMod.queueServerWork(500, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -91,7 +90,7 @@ public class SegaGenesisSonic2BlockAddedProcedure {
 			SonicraftDemonsMod.queueServerWork(500, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -116,7 +115,7 @@ public class SegaGenesisSonic2BlockAddedProcedure {
 			SonicraftDemonsMod.queueServerWork(500, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);

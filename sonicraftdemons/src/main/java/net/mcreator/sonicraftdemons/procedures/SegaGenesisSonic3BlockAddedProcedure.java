@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.sonicraftdemons.SonicraftDemonsMod;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -41,7 +40,7 @@ public class SegaGenesisSonic3BlockAddedProcedure {
 				// Three particles spawn at the block centre (offset 0.5) with a 0.5 spread on each
 				// axis; only a ServerLevel can send them.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// An empty forge:sega_mega_drive tag falls back to air, leaving the spot
@@ -71,7 +70,7 @@ public class SegaGenesisSonic3BlockAddedProcedure {
 			Sonic3CorruptProcedureProcedure.execute(world, x, y, z + 1, entity);
 			SonicraftDemonsMod.queueServerWork(280, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sega_mega_drive")))
@@ -94,7 +93,7 @@ public class SegaGenesisSonic3BlockAddedProcedure {
 			Sonic3CorruptProcedureProcedure.execute(world, x - 1, y, z, entity);
 			SonicraftDemonsMod.queueServerWork(280, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sega_mega_drive")))
@@ -117,7 +116,7 @@ public class SegaGenesisSonic3BlockAddedProcedure {
 			Sonic3CorruptProcedureProcedure.execute(world, x, y, z - 1, entity);
 			SonicraftDemonsMod.queueServerWork(280, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.FATAL_404_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.5, 0.5, 0.5, 1);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(ResourceLocation.parse("forge:sega_mega_drive")))

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -47,7 +46,7 @@ public class Sonic1CorruptProcedureProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_1_ITEM_BOX.get()).m_49966_();
+				BlockState _bs = SonicraftDemonsModBlocks.SONIC_1_ITEM_BOX.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property the old block shares by name with the new default state,
 				// so values such as facing carry over across the swap. Properties the new block
@@ -74,7 +73,7 @@ public class Sonic1CorruptProcedureProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_1_ITEM_BOX.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_HACKED_ITEM_BOX.get()).m_49966_();
+					BlockState _bs = SonicraftDemonsModBlocks.SONIC_HACKED_ITEM_BOX.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -90,7 +89,7 @@ public class Sonic1CorruptProcedureProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_HACKED_ITEM_BOX.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.POSSESSED_ITEM_BOX.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -168,7 +167,7 @@ public class Sonic1CorruptProcedureProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_1_STUDIOPOLIS_TV.get()).m_49966_();
+				BlockState _bs = SonicraftDemonsModBlocks.SONIC_1_STUDIOPOLIS_TV.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +183,7 @@ public class Sonic1CorruptProcedureProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_1_STUDIOPOLIS_TV.get()) return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get()).m_49966_();
+					BlockState _bs = SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -200,7 +199,7 @@ public class Sonic1CorruptProcedureProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.SONIC_HACKED_STUDIOPOLIS_TV.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.POSSESSED_STUDIOPOLIS_TV.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

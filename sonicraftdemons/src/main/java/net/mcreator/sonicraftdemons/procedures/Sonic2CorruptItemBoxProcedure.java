@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -37,12 +36,12 @@ public class Sonic2CorruptItemBoxProcedure {
 			// The server broadcasts the sound to nearby players; the client only plays it locally,
 			// so each side hears it once.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
 								ResourceLocation.parse("sonicraft_demons:sonic_2.distress_message")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								ResourceLocation.parse("sonicraft_demons:sonic_2.distress_message")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}

@@ -6,7 +6,6 @@ import net.mcreator.sonicraftdemons.SonicraftDemonsMod;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -25,10 +24,10 @@ public class Sonic2NMIStage4CorruptStudiopolisTVProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_2_nmi.title_screen_alt")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_2_nmi.title_screen_alt")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_2_nmi.title_screen_alt")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_2_nmi.title_screen_alt")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

@@ -8,7 +8,6 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -31,11 +30,11 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				// This sound comes from the sound registry. If the id is not registered, the
 				// lookup result is passed on as is.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape.insert")),
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape.insert")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape.insert")),
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape.insert")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
@@ -45,11 +44,11 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:needlemouse_vhs_audio")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:needlemouse_vhs_audio")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:needlemouse_vhs_audio")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:needlemouse_vhs_audio")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -63,7 +62,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The marble zone frame replaces the start block at tick 40.
-					BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MARBLE_ZONE.get()).m_49966_();
+					BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MARBLE_ZONE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						// Properties are matched by name only, so a same-named property on the
@@ -92,7 +91,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The warning frame holds from 280 to 680 ticks. That is the longest
 						// single stage of the sequence.
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -112,7 +111,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_WARNING.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MISSING.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MISSING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -132,7 +131,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_MISSING.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_1.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_1.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -150,7 +149,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_1.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_2.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -168,7 +167,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_2.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_3.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_3.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -186,7 +185,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_3.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_4.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_4.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -204,7 +203,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_4.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_5.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_5.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -222,7 +221,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_5.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_6.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_6.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -240,7 +239,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_6.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_7.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_7.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -258,7 +257,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_7.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_8.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_8.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -276,7 +275,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_8.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_9.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_9.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -294,7 +293,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_9.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_10.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_10.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -312,7 +311,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_10.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -332,7 +331,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -350,7 +349,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_11.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_12.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_12.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -368,7 +367,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_12.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_13.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_13.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -386,7 +385,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_13.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_14.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_14.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -404,7 +403,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_14.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_15.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_15.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -423,7 +422,7 @@ public class StudiopolisTVNeedlemouseStartBlockAddedProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_15.get()) return;
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_16.get()).m_49966_();
+						BlockState _bs = SonicraftDemonsModBlocks.STUDIOPOLIS_TV_NEEDLEMOUSE_FRAME_16.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

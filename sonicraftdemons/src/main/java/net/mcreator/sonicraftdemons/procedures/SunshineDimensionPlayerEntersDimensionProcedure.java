@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class SunshineDimensionPlayerEntersDimensionProcedure {
 			// The sitting doll spawns 6 blocks along both x and z from the entry point, at the
 			// original y rather than 16.
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) SonicraftDemonsModEntities.TAILS_DOLL_SITTING.get()).m_262496_(_level, BlockPos.m_274561_(x + 6, y, z + 6), MobSpawnType.MOB_SUMMONED);
+				SonicraftDemonsModEntities.TAILS_DOLL_SITTING.get().m_262496_(_level, BlockPos.m_274561_(x + 6, y, z + 6), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.sonicraftdemons.entity.TailsDollBlackoutEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -64,7 +63,7 @@ public class TailsDollBlackoutAttackedProcedure {
 				// Particles are sent only from a server level; the sound below is broadcast on the
 				// server and played locally on a client.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x, y, z, 5, 1, 1, 1, 0.01);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x, y, z, 5, 1, 1, 1, 0.01);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -92,7 +91,7 @@ public class TailsDollBlackoutAttackedProcedure {
 			} else {
 				// Same poof and sound as the targeted branch, centred on the doll's own position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.GHOST_POOF.get()), x, y, z, 5, 1, 1, 1, 0.01);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.GHOST_POOF.get(), x, y, z, 5, 1, 1, 1, 0.01);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -3,7 +3,6 @@ package net.mcreator.sonicraftdemons.procedures;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,7 +19,7 @@ public class TailsDollBulletProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.TAILS_DOLL_ELECTRICITY_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0.01);
+			_level.m_8767_(SonicraftDemonsModParticleTypes.TAILS_DOLL_ELECTRICITY_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0.01);
 		// Server plays the sound to nearby players with no excluded listener; a client-side level
 		// plays it locally only, so each side hears it once.
 		if (world instanceof Level _level) {

@@ -6,7 +6,6 @@ import net.mcreator.sonicraftdemons.entity.TailsDollEvilEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -72,7 +71,7 @@ public class TailsDollEvilFleetFlyProcedure {
 				if (entity instanceof TailsDollEvilEntity _datEntSetS)
 					_datEntSetS.setAnimation("chase");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get()), x, y, z, 5, 1, 1, 3, 0.01);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get(), x, y, z, 5, 1, 1, 3, 0.01);
 				if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(),
 							(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
@@ -106,7 +105,7 @@ public class TailsDollEvilFleetFlyProcedure {
 				// particle shows.
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0, -0.05, entity.m_20184_().m_7094_() * 0));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.TAILS_DOLL_SHIELD_PARTICLE.get()), x, y + 0.1, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.TAILS_DOLL_SHIELD_PARTICLE.get(), x, y + 0.1, z, 1, 0, 0, 0, 0);
 				if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(),
 							(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),

@@ -6,7 +6,6 @@ import net.mcreator.sonicraftdemons.entity.TailsDollBossEntity;
 import net.mcreator.sonicraftdemons.init.SonicraftDemonsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -79,7 +78,7 @@ public class TailsDollFleetFlyProcedure {
 					((TailsDollBossEntity) entity).setAnimation("chase");
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get()), x, y, z, 5, 1, 1, 3, 0.01);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get(), x, y, z, 5, 1, 1, 3, 0.01);
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
@@ -107,7 +106,7 @@ public class TailsDollFleetFlyProcedure {
 					((TailsDollBossEntity) entity).setAnimation("tail_spin");
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get()), x, y, z, 1, 1, 1, 3, 0.01);
+					_level.m_8767_(SonicraftDemonsModParticleTypes.TAILS_DOLL_TAG_CHARGE_PARTICLES.get(), x, y, z, 1, 1, 1, 3, 0.01);
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),

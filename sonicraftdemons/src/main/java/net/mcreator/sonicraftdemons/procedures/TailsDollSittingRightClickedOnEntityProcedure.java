@@ -10,7 +10,6 @@ import net.mcreator.sonicraftdemons.network.SonicraftDemonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -55,12 +54,12 @@ public class TailsDollSittingRightClickedOnEntityProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.ready")), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.ready")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
 								// Client-side branch plays the sound locally without broadcasting.
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.ready")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.ready")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -73,11 +72,11 @@ public class TailsDollSittingRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.set")), SoundSource.NEUTRAL,
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.set")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.set")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.set")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -90,11 +89,11 @@ public class TailsDollSittingRightClickedOnEntityProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.go")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.go")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.go")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.go")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
