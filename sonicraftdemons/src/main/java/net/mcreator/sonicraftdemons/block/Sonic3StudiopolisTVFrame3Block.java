@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Sonic3StudiopolisTVFrame3Block extends BaseEntityBlock implements EntityBlock {
-	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public Sonic3StudiopolisTVFrame3Block() {

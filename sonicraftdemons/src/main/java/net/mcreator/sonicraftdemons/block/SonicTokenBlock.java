@@ -31,7 +31,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * No collision, so entities can stand inside the token and run its collision procedure.
  */
 public class SonicTokenBlock extends BaseEntityBlock implements EntityBlock {
-	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SonicTokenBlock() {

@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * BLOCKSTATE 1 is the lit oven, 0 the unlit one (the block model picks the texture from it).
  */
 public class StarvedEggmanBaseOvenInteriorBlock extends BaseEntityBlock implements EntityBlock {
-	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 

@@ -107,7 +107,7 @@ public class BloodyHedgehogQuillRightclickedOnBlockProcedure {
 					ItemStack _setstack = new ItemStack(SonicraftDemonsModItems.BLOODY_HEDGEHOG_QUILL.get());
 					// Removes one matching quill from the inventory, searching the player's
 					// crafting grid as well.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The scheduled task runs on the server after a delay of 160 ticks. It captures the

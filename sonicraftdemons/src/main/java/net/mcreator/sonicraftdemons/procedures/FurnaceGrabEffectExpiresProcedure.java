@@ -28,7 +28,7 @@ public class FurnaceGrabEffectExpiresProcedure {
 			// Only the branch where m_5776_ is false creates the explosion (power 2, mob
 			// interaction), so it is not duplicated on the other side.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

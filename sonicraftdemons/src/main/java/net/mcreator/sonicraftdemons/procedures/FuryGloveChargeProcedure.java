@@ -71,7 +71,7 @@ public class FuryGloveChargeProcedure {
 							// The 500 from m_41524_ is replaced by 100 when the step finishes at
 							// line 89.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 							{
 								final Entity _ent = entity;
 								// The two delays add up: 70 + 30 = 100 from the start of the step
@@ -110,7 +110,7 @@ public class FuryGloveChargeProcedure {
 												itemstack.m_41784_().m_128347_("fury_charge", 1);
 												itemstack.m_41784_().m_128347_("charging", 0);
 												if (_ent instanceof Player _player)
-													_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+													_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 											}
 										});
 									}
@@ -132,7 +132,7 @@ public class FuryGloveChargeProcedure {
 							if ((entity instanceof LivingEntity _entity) && (!_entity.m_9236_().m_5776_()))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3, false, false));
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 							{
 								final Entity _ent = entity;
 								SonicraftDemonsMod.queueServerWork(100, () -> {
@@ -182,7 +182,7 @@ public class FuryGloveChargeProcedure {
 					if ((entity instanceof LivingEntity _entity) && (!_entity.m_9236_().m_5776_()))
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 					// The reset is not gated on anything. It writes 0 even if another branch has
 					// changed "fury_counter" in the meantime.
 					SonicraftDemonsMod.queueServerWork(60, () -> {
@@ -209,7 +209,7 @@ public class FuryGloveChargeProcedure {
 					if ((entity instanceof LivingEntity _entity) && (!_entity.m_9236_().m_5776_()))
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 					SonicraftDemonsMod.queueServerWork(60, () -> {
 						itemstack.m_41784_().m_128347_("fury_counter", 0);
 					});
@@ -230,7 +230,7 @@ public class FuryGloveChargeProcedure {
 				if ((entity instanceof LivingEntity _entity) && (!_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 700);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 				// The counter effects are added to the charge only if the latch is free.
 				// Completing the charge at line 250 clears the latch again, so no separate reset
 				// task is queued here.
@@ -287,7 +287,7 @@ public class FuryGloveChargeProcedure {
 									// so the next call can apply the counter effects again.
 									itemstack.m_41784_().m_128347_("fury_counter", 0);
 									if (_ent instanceof Player _player)
-										_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+										_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 								}
 							});
 						}
@@ -309,7 +309,7 @@ public class FuryGloveChargeProcedure {
 				if ((entity instanceof LivingEntity _entity) && (!_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 700);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 				if ((itemstack.m_41784_().m_128459_("fury_counter")) == 0) {
 					itemstack.m_41784_().m_128347_("fury_counter", 1);
 					if (world instanceof Level _level) {
@@ -345,7 +345,7 @@ public class FuryGloveChargeProcedure {
 							}
 							// The m_41524_ value of 100 replaces the 700 set at line 273.
 							if (_ent instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 							itemstack.m_41784_().m_128347_("fury_charge", 2);
 							itemstack.m_41784_().m_128347_("fury_counter", 0);
 							itemstack.m_41784_().m_128347_("charging", 0);

@@ -67,11 +67,11 @@ public class FuryGlovePowerDownProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 3, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 50, 2, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 50, 2, false, true));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, 2, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, true));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, 3, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3, false, true));
 					// Damage is applied even if the attacker is not a LivingEntity; only the
 					// effects above need a LivingEntity.
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 12);
@@ -131,11 +131,11 @@ public class FuryGlovePowerDownProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 3, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 50, 2, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 50, 2, false, true));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, 2, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, true));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, 3, false, true));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3, false, true));
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 12);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("fury_charge") > 0) {
 					if (world instanceof Level _level) {

@@ -51,7 +51,7 @@ public class FuryGlovePunchProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fury_glove.hit")), SoundSource.NEUTRAL, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fury_glove.hit")),
-									SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+									SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
 					// The cooldown is applied to the item type, so every fury glove the player
@@ -79,7 +79,7 @@ public class FuryGlovePunchProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fury_glove.hit")), SoundSource.NEUTRAL, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:fury_glove.hit")),
-									SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+									SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
 					if (sourceentity instanceof Player _player)

@@ -44,7 +44,7 @@ public class RCarOnEntityTickUpdateProcedure {
 				// Hover is entered with boost_time at 100, so a boost active at that moment ends
 				// on the boost check below this same tick.
 				if (entity instanceof RCarEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_time, (int) 100);
+					_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_time, 100);
 			} else if (entity.onGround() == true
 					&& (world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 0.7), entity.getZ()))).getBlock() instanceof LiquidBlock == false && entity.isInWater() == false
 					&& entity.isShiftKeyDown() == true) {
@@ -121,7 +121,7 @@ public class RCarOnEntityTickUpdateProcedure {
 						_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_time, 0);
 					// Cooldown is 100 ticks of recharge, counted down further below.
 					if (entity instanceof RCarEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_recharge, (int) 100);
+						_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_recharge, 100);
 				} else {
 					if (entity instanceof RCarEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(RCarEntity.DATA_boost_time, (int) ((entity instanceof RCarEntity _datEntI ? _datEntI.getEntityData().get(RCarEntity.DATA_boost_time) : 0) + 1));

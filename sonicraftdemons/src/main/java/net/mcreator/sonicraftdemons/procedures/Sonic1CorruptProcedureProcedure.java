@@ -127,7 +127,7 @@ public class Sonic1CorruptProcedureProcedure {
 							// The dropped item is centred on the block. Its pickup delay is 10
 							// ticks.
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SonicraftDemonsModBlocks.BLOOD_RING.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						{
@@ -234,7 +234,7 @@ public class Sonic1CorruptProcedureProcedure {
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SonicraftDemonsModBlocks.BLOOD_RING.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						{

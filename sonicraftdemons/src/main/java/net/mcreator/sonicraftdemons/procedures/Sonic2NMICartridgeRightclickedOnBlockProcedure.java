@@ -50,7 +50,7 @@ public class Sonic2NMICartridgeRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = itemstack;
 				// Removes one item of the held item's type from anywhere in the inventory, not
 				// necessarily from the stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Stage 5 and stage 6 each run their own procedure, and every other stage value,
 			// including 0, runs the default NMI procedure.

@@ -47,7 +47,7 @@ public class SonicTokenEntityCollidesInTheBlockProcedure {
 					{
 						// Stage 2 is the first stage after starting. The message counts the 4
 						// remaining pickups that take it from 2 to 6.
-						double _setval = (double) 2;
+						double _setval = 2;
 						entity.getCapability(SonicraftDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.tails_doll_collect_tokens_stage = _setval;
 							capability.syncPlayerVariables(entity);

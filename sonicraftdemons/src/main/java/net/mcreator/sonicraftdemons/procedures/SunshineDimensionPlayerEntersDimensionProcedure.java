@@ -23,9 +23,9 @@ public class SunshineDimensionPlayerEntersDimensionProcedure {
 			SonicraftDemonsModVariables.MapVariables.get(world).tails_doll_boss_start = true;
 			SonicraftDemonsModVariables.MapVariables.get(world).syncData(world);
 			// Move the arriving player to the arena height before the boss is summoned
-			entity.m_6021_(x, (double) 16, z);
+			entity.m_6021_(x, 16, z);
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(x, (double) 16, z, entity.m_146908_(), entity.m_146909_());
+				_player.f_8906_.m_9774_(x, 16, z, entity.m_146908_(), entity.m_146909_());
 			// The sitting doll spawns 6 blocks along both x and z from the entry point, at the
 			// original y rather than 16.
 			if (world instanceof ServerLevel _level)

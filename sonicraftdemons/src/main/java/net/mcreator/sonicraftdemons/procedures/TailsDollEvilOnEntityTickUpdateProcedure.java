@@ -222,11 +222,11 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 1, 1);
+							}.getArrow(projectileLevel, entity, 1, 1);
 							// It spawns 0.1 below the shooter's eye height.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// It flies along the look vector at speed 1 with 0 inaccuracy.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

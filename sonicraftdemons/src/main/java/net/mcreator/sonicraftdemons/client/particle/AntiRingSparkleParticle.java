@@ -46,9 +46,9 @@ public class AntiRingSparkleParticle extends TextureSheetParticle {
 		this.f_107219_ = false;
 		// Multiplying by zero discards the spawn speed, so the sparkle stays where it was spawned
 		// whatever velocity the caller passes.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		// Picks one sprite from the set once at creation; the tick method does not change the
 		// frame afterwards.
 		this.m_108335_(spriteSet);

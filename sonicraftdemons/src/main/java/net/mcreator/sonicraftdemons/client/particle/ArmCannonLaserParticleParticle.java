@@ -43,9 +43,9 @@ public class ArmCannonLaserParticleParticle extends TextureSheetParticle {
 		this.f_107219_ = false;
 		// Velocity is taken from the spawn call unchanged, so the caller sets the laser's
 		// direction and speed.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		// Initial frame is chosen from the lifetime here, then replaced every tick by the loop
 		// below.
 		this.m_108339_(spriteSet);

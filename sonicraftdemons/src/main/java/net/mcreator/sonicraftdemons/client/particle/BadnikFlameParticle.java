@@ -43,9 +43,9 @@ public class BadnikFlameParticle extends TextureSheetParticle {
 		this.f_107226_ = 0F;
 		this.f_107219_ = false;
 		// Spawn speed is multiplied by zero, so the flame never drifts from its spawn point.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108339_(spriteSet);
 	}
 

@@ -44,9 +44,9 @@ public class BloodDropParticleParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Spawn velocity is multiplied by zero, so every drop starts at rest regardless of caller
 		// input.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		// One sprite is picked once at creation and never animated, since the tick method only
 		// calls the parent.
 		this.m_108335_(spriteSet);

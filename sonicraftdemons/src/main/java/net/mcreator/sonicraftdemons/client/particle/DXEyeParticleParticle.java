@@ -42,9 +42,9 @@ public class DXEyeParticleParticle extends TextureSheetParticle {
 		// Collides with blocks, so a moving eye stops at surfaces instead of passing through.
 		this.f_107219_ = true;
 		// Spawn velocity is kept as given, letting the caller move the eye.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 

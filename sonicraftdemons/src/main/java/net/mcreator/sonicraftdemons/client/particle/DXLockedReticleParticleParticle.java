@@ -44,9 +44,9 @@ public class DXLockedReticleParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		// Collision is off, so the oversized reticle is never stopped by blocks.
 		this.f_107219_ = false;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 

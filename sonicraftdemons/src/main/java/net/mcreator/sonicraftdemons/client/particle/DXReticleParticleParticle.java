@@ -43,9 +43,9 @@ public class DXReticleParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		// No block collision, so the reticle can overlap terrain freely.
 		this.f_107219_ = false;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 

@@ -41,9 +41,9 @@ public class DemonSoulParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
 		// Spawn speed is zeroed, so upward drift from gravity is the only motion.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		// Initial frame is set from the lifetime, then replaced every tick by the animation below.
 		this.m_108339_(spriteSet);
 	}

@@ -43,9 +43,9 @@ public class EggCookerFireParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.05F;
 		this.f_107219_ = false;
 		// Keeps only five percent of the spawn velocity; a speed of 1.0 becomes 0.05 per tick.
-		this.f_107215_ = vx * (double) 0.05;
-		this.f_107216_ = vy * (double) 0.05;
-		this.f_107217_ = vz * (double) 0.05;
+		this.f_107215_ = vx * 0.05;
+		this.f_107216_ = vy * 0.05;
+		this.f_107217_ = vz * 0.05;
 		this.m_108339_(spriteSet);
 	}
 

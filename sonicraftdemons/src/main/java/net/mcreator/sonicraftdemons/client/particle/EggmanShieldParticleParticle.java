@@ -42,9 +42,9 @@ public class EggmanShieldParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
 		// Spawn velocity is kept as given, so the caller can move the shield.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		// One sprite is chosen at creation and kept, since the tick method only calls the parent.
 		this.m_108335_(spriteSet);
 	}
