@@ -29,15 +29,9 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 				// While charging (state 1), flying_speed is 0. In any other state it is 1 here,
 				// though the loop and checks below may overwrite it in the same tick.
 				if (!(entity.getPersistentData().getDouble("laser_attack") == 0 || entity.getPersistentData().getDouble("laser_attack") == 3 || entity.getPersistentData().getDouble("laser_attack") == 2)) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("flying_speed", 0);
-					}
+					entity.getPersistentData().putDouble("flying_speed", 0);
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("flying_speed", 1);
-					}
+					entity.getPersistentData().putDouble("flying_speed", 1);
 				}
 				final Vec3 _center = new Vec3(x, y, z);
 				// Entities within 5 blocks, nearest first. The entity itself is included.
@@ -47,15 +41,9 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 				// decides the result. It is 0 only if that entity is the target.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator == (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null)) {
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().putDouble("flying_speed", 0);
-						}
+						entity.getPersistentData().putDouble("flying_speed", 0);
 					} else {
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().putDouble("flying_speed", 1);
-						}
+						entity.getPersistentData().putDouble("flying_speed", 1);
 					}
 				}
 				// The target is known to be non-null in this branch. Clearing a dead target stops
@@ -68,10 +56,7 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 							e.printStackTrace();
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("flying_speed", 0);
-					}
+					entity.getPersistentData().putDouble("flying_speed", 0);
 				}
 				// Roughly a 0.8% chance per tick to start a laser, and only from idle, so cycles
 				// never overlap.
@@ -85,10 +70,7 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 									1, false);
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("laser_attack", 1);
-					}
+					entity.getPersistentData().putDouble("laser_attack", 1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser_charge")), SoundSource.NEUTRAL,
@@ -110,15 +92,9 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 										false);
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().putDouble("laser_attack", 2);
-						}
+						entity.getPersistentData().putDouble("laser_attack", 2);
 						SonicraftDemonsMod.queueServerWork(100, () -> {
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("laser_attack", 3);
-							}
+							entity.getPersistentData().putDouble("laser_attack", 3);
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:starved.laser_end")),
@@ -129,10 +105,7 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 								}
 							}
 							SonicraftDemonsMod.queueServerWork(120, () -> {
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().putDouble("laser_attack", 0);
-								}
+								entity.getPersistentData().putDouble("laser_attack", 0);
 							});
 						});
 					});
@@ -141,14 +114,8 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 				// Without a target, the laser state is reset to 0, so a cycle that has begun still
 				// finishes through its queued tasks and sets the state again later.
 				SonicraftMobianTargetFunctionProcedure.execute(world, x, y, z, entity);
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("laser_attack", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("flying_speed", 0);
-				}
+				entity.getPersistentData().putDouble("laser_attack", 0);
+				entity.getPersistentData().putDouble("flying_speed", 0);
 				// If the six blocks from 3 to 8 below are all empty, the entity is pushed down at
 				// -0.2 each tick until it is within 8 blocks of the ground. Horizontal motion is
 				// kept.

@@ -65,10 +65,7 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().m_128459_("td_charge") != 0 && entity.getPersistentData().m_128459_("td_charge") != 3 && entity.getPersistentData().m_128459_("td_charge") != 4
 						&& entity.getPersistentData().m_128459_("td_panel") != 0 && entity.getPersistentData().m_128459_("td_string") != 0) {
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("flying_speed", 1);
-				}
+				entity.getPersistentData().m_128347_("flying_speed", 1);
 				// Once the target is no longer alive, it is cleared and every attack state goes
 				// back to 0. Callbacks already queued still run later.
 				if (!((entity instanceof Mob _livingEntity17 ? _livingEntity17.m_5448_() : null).m_6084_())) {
@@ -79,34 +76,16 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 							e.printStackTrace();
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flying_speed", 0);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_charge", 0);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_panel", 0);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_string", 0);
-					}
+					entity.getPersistentData().m_128347_("flying_speed", 0);
+					entity.getPersistentData().m_128347_("td_charge", 0);
+					entity.getPersistentData().m_128347_("td_panel", 0);
+					entity.getPersistentData().m_128347_("td_string", 0);
 				}
 				// Each tick with a target has a 5% chance to start a charge, about once every 20
 				// ticks on average. It never starts while a charge or string attack is running.
 				if (Math.random() < 0.05 && !(entity.getPersistentData().m_128459_("td_charge") != 0) && !(entity.getPersistentData().m_128459_("td_string") != 0)) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_charge", 1);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flying_speed", 0);
-					}
+					entity.getPersistentData().m_128347_("td_charge", 1);
+					entity.getPersistentData().m_128347_("flying_speed", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -125,10 +104,7 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 						// the 40-tick wait, the charge stops in state 1 until something else
 						// resets td_charge.
 						if (!(entity.getPersistentData().m_128459_("td_string") != 0)) {
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().m_128347_("td_charge", 2);
-							}
+							entity.getPersistentData().m_128347_("td_charge", 2);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -150,35 +126,20 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 								// attribute is restored after 23 ticks and the state cleared 80
 								// ticks later, 103 ticks in all, instead of the 140-tick path.
 								if ((entity.getPersistentData().m_128459_("td_charge") != 4)) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128347_("td_charge", 3);
-									}
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128347_("flying_speed", 1);
-									}
+									entity.getPersistentData().m_128347_("td_charge", 3);
+									entity.getPersistentData().m_128347_("flying_speed", 1);
 									SonicraftDemonsMod.queueServerWork(140, () -> {
 										if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
 											_entity.m_21051_(Attributes.f_22281_).m_22100_(18);
-										{
-											Entity _ent = entity;
-											_ent.getPersistentData().m_128347_("td_charge", 0);
-										}
+										entity.getPersistentData().m_128347_("td_charge", 0);
 									});
 								} else if ((entity.getPersistentData().m_128459_("td_charge") == 4)) {
 									SonicraftDemonsMod.queueServerWork(23, () -> {
 										if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
 											_entity.m_21051_(Attributes.f_22281_).m_22100_(18);
 										SonicraftDemonsMod.queueServerWork(80, () -> {
-											{
-												Entity _ent = entity;
-												_ent.getPersistentData().m_128347_("flying_speed", 1);
-											}
-											{
-												Entity _ent = entity;
-												_ent.getPersistentData().m_128347_("td_charge", 0);
-											}
+											entity.getPersistentData().m_128347_("flying_speed", 1);
+											entity.getPersistentData().m_128347_("td_charge", 0);
 										});
 									});
 								}
@@ -189,14 +150,8 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 				// A 10% chance per tick to throw a panel. td_panel blocks another throw until the
 				// 100-tick reset below.
 				if (Math.random() < 0.1 && !(entity.getPersistentData().m_128459_("td_panel") != 0) && !(entity.getPersistentData().m_128459_("td_string") != 0)) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_panel", 1);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flying_speed", 0);
-					}
+					entity.getPersistentData().m_128347_("td_panel", 1);
+					entity.getPersistentData().m_128347_("flying_speed", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -231,27 +186,15 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 						}
 					}
 					SonicraftDemonsMod.queueServerWork(100, () -> {
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("flying_speed", 1);
-						}
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("td_panel", 0);
-						}
+						entity.getPersistentData().m_128347_("flying_speed", 1);
+						entity.getPersistentData().m_128347_("td_panel", 0);
 					});
 				}
 				// A 4% chance per tick to start the string attack, only when no charge or string
 				// is active. The attribute is dropped to 1 until the charge path restores it.
 				if (Math.random() < 0.04 && !(entity.getPersistentData().m_128459_("td_string") != 0) && !(entity.getPersistentData().m_128459_("td_charge") != 0)) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("td_string", 1);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flying_speed", 0);
-					}
+					entity.getPersistentData().m_128347_("td_string", 1);
+					entity.getPersistentData().m_128347_("flying_speed", 0);
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
 						_entity.m_21051_(Attributes.f_22281_).m_22100_(1);
 					if (world instanceof Level _level) {
@@ -300,19 +243,13 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
-											{
-												Entity _ent = entity;
-												_ent.getPersistentData().m_128347_("td_string", 0);
-											}
+											entity.getPersistentData().m_128347_("td_string", 0);
 											}
 										});
 									} else {
 										if (entity instanceof TailsDollEvilEntity animatable)
 											animatable.setAnimation("empty");
-										{
-											Entity _ent = entity;
-											_ent.getPersistentData().m_128347_("td_string", 2);
-										}
+										entity.getPersistentData().m_128347_("td_string", 2);
 										// The target gets 100 ticks of the strings effect at
 										// amplifier 0. Both booleans are false, so no ambient flag
 										// and no particles.
@@ -351,10 +288,7 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
-												{
-													Entity _ent = entity;
-													_ent.getPersistentData().m_128347_("td_string", 0);
-												}
+												entity.getPersistentData().m_128347_("td_string", 0);
 											}
 										});
 									}
@@ -372,10 +306,7 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 												false);
 									}
 								}
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128347_("td_string", 0);
-								}
+								entity.getPersistentData().m_128347_("td_string", 0);
 							}
 						});
 					}
@@ -384,22 +315,10 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 				// No target: all attack flags are cleared each tick, so queued callbacks find zero
 				// states.
 				SonicraftMobianTargetFunctionProcedure.execute(world, x, y, z, entity);
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("flying_speed", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("td_panel", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("td_string", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("td_charge", 0);
-				}
+				entity.getPersistentData().m_128347_("flying_speed", 0);
+				entity.getPersistentData().m_128347_("td_panel", 0);
+				entity.getPersistentData().m_128347_("td_string", 0);
+				entity.getPersistentData().m_128347_("td_charge", 0);
 				// When the three blocks 3 to 5 below are all air, vertical speed is fixed at -0.1
 				// and horizontal speed is kept. This gives a slow, steady descent rather than a
 				// fall.
