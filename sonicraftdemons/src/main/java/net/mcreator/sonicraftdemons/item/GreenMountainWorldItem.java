@@ -24,9 +24,6 @@ public class GreenMountainWorldItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			boolean success = false;
 			if (world.m_46859_(pos) && true) {
 				GreenMountainWorldPortalBlock.portalSpawn(world, pos);

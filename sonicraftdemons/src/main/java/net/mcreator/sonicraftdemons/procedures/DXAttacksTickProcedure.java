@@ -53,9 +53,6 @@ public class DXAttacksTickProcedure {
 		double Speed = 0;
 
 		double Yaw = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 
 
 		// DXEntity checks "fly" before "glitch", so a glitch is ignored while any fly state 1 to 3

@@ -12,7 +12,6 @@ public class DemonScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack scythesoulcount = ItemStack.f_41583_;
 		// Only players gain the effect; its duration is the target's remaining duration of the
 		// same effect plus 100 ticks, e.g. 40 left gives 140.
 		if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livEnt11 && !_livEnt11.m_9236_().m_5776_())

@@ -23,7 +23,6 @@ public class DemonScytheRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack scythesoulcount = ItemStack.f_41583_;
 		// Requires the scythe in the main hand and an active soul summon effect.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SonicraftDemonsModItems.DEMON_SCYTHE.get()

@@ -6,10 +6,8 @@ import net.mcreator.sonicraftdemons.init.SonicraftDemonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -22,10 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ItemBoxDXCheckThingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The check runs 20 server ticks after the call, so it sees the world state at that later
 		// tick, not at call time.
 		SonicraftDemonsMod.queueServerWork(20, () -> {

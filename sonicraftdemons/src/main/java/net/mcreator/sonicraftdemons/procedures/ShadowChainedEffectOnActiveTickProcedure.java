@@ -16,11 +16,6 @@ public class ShadowChainedEffectOnActiveTickProcedure {
 		if (entity == null)
 			return;
 		// These locals are declared but never read.
-		double SpeedFactor = 0;
-		double DifX = 0;
-		double root = 0;
-		double DifY = 0;
-		double DifZ = 0;
 		// The Shadow loses both slowness and the chained effect each tick, so applying the effect
 		// to it has no lasting result.
 		if (entity instanceof TheShadowEntity) {

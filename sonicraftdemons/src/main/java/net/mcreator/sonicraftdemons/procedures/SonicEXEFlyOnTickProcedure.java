@@ -37,10 +37,6 @@ public class SonicEXEFlyOnTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Xlook = 0;
-		double Ylook = 0;
-		double Zlook = 0;
-		double SpeedFactor = 0;
 		double DifX = 0;
 		double root = 0;
 		double DifY = 0;

@@ -9,14 +9,6 @@ public class SonicEXEFlySpeedUpOnTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Xlook = 0;
-		double Ylook = 0;
-		double Zlook = 0;
-		double SpeedFactor = 0;
-		double DifX = 0;
-		double root = 0;
-		double DifY = 0;
-		double DifZ = 0;
 		if (entity instanceof SonicExeEntity) {
 			// Adds 0.1 to SpeedFactor at most once per 10 ticks while charging, because the
 			// chase_speed_up flag blocks re-entry until the queued reset runs; from 0.5 the factor

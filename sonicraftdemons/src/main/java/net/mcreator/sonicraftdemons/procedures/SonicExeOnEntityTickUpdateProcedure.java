@@ -23,7 +23,6 @@ public class SonicExeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double SpeedFactor = 0;
 		if (entity instanceof SonicExeEntity) {
 			// Everything in this branch needs a live target; without one the else branch resets
 			// all chase and summon state.

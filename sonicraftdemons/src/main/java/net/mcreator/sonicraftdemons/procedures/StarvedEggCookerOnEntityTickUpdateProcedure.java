@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -21,7 +20,6 @@ public class StarvedEggCookerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack items = ItemStack.EMPTY;
 		// Runs only for StarvedEggCookerEntity. The laser state is kept in persistent data as
 		// "laser_attack": 0 idle, 1 charging, 2 firing, 3 cooling down.
 		if (entity instanceof StarvedEggCookerEntity) {

@@ -50,12 +50,6 @@ public class TailsDollBlackoutAttackedProcedure {
 		if (entity == null)
 			return;
 		// These locals are never read here.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double Speed = 0;
-		double Yaw = 0;
 		if ((entity instanceof TailsDollBlackoutEntity)) {
 			// The target is looked up again on each use below; every read assumes it is still
 			// non-null after this check.

@@ -31,12 +31,6 @@ public class TailsDollBossOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// These locals are never read here.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double Speed = 0;
-		double Yaw = 0;
 		if ((entity instanceof TailsDollBossEntity)) {
 			// The despawn check runs every tick before any attack logic.
 			TailsDollBossDespawnProcedure.execute(world, x, y, z, entity);

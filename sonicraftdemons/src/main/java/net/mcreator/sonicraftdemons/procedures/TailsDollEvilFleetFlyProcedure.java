@@ -38,10 +38,6 @@ public class TailsDollEvilFleetFlyProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double Speed = 0;
 		double Yaw = 0;
 		// The persistent-data flags are read as doubles and compared exactly, so only the exact

@@ -29,12 +29,6 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double Speed = 0;
-		double Yaw = 0;
 		if (entity instanceof TailsDollEvilEntity) {
 			// DATA_sunshine_theme is a countdown in ticks. At 0 or below it is set back to 2640
 			// and the theme plays again. That gives 2640 decrementing ticks plus one reset tick,

@@ -39,10 +39,6 @@ public class TailsDollFleetFlyProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double Speed = 0;
 		double Yaw = 0;
 		// The flags below are independent ifs, so several modes can apply in one tick and the

@@ -34,9 +34,6 @@ public class EYXGiantScreamRenderer extends MobRenderer<EYXGiantScreamEntity, Mo
 	protected boolean m_5936_(EYXGiantScreamEntity entity) {
 		Entity _ent = entity;
 		Level world = _ent.f_19853_;
-		double i = _ent.m_20185_();
-		double j = _ent.m_20186_();
-		double k = _ent.m_20189_();
 		if (EYXGiantScreamEntityShakingConditionProcedure.execute(entity))
 			return true;
 		return false;

@@ -26,8 +26,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SonicRTokenOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
 		Level world = null;
 		double x = 0;
 		double y = 0;

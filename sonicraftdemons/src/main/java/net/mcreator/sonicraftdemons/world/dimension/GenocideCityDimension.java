@@ -50,9 +50,6 @@ public class GenocideCityDimension {
 		// World and position are read but not passed on; the enter procedure receives only the
 		// entity.
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Keys are compared by reference, which relies on ResourceKey.create returning the same
 		// interned key for the same registry and location.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft_demons:genocide_city"))) {

@@ -16,9 +16,6 @@ public class LordXWorldDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft_demons:lord_x_world"))) {
 			LordXWorldPlayerEntersDimensionProcedure.execute(world, entity);
 		}
