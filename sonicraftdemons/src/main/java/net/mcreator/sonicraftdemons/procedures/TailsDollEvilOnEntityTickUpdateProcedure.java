@@ -224,20 +224,20 @@ public class TailsDollEvilOnEntityTickUpdateProcedure {
 									if (entityiterator != (entity instanceof Mob _livingEntity125 ? _livingEntity125.m_5448_() : null) && !(entityiterator instanceof Player)) {
 										SonicraftDemonsMod.queueServerWork(40, () -> {
 											if ((entity.getPersistentData().m_128459_("td_string") == 1)) {
-											if (entity instanceof TailsDollEvilEntity animatable)
-												animatable.setAnimation("empty");
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.choose")),
-															SoundSource.NEUTRAL, 1, 1);
-												} else {
-													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.choose")),
-															SoundSource.NEUTRAL, 1, 1, false);
+												if (entity instanceof TailsDollEvilEntity animatable)
+													animatable.setAnimation("empty");
+												if (world instanceof Level _level) {
+													if (!_level.m_5776_()) {
+														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.choose")),
+																SoundSource.NEUTRAL, 1, 1);
+													} else {
+														_level.m_7785_(x, y, z,
+																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons:sonic_r.choose")),
+																SoundSource.NEUTRAL, 1, 1, false);
+													}
 												}
-											}
-											entity.getPersistentData().m_128347_("td_string", 0);
+												entity.getPersistentData().m_128347_("td_string", 0);
 											}
 										});
 									} else {
