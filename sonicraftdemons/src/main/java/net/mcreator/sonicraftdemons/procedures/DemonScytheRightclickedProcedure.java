@@ -52,18 +52,16 @@ public class DemonScytheRightclickedProcedure {
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			// Reapplies the summon effect with 100 ticks fewer remaining, e.g. 250 becomes 150;
-			// this replaces the effect rather than stacking it.
+			// Takes 100 ticks off the summon effect, e.g. 250 becomes 150. A shorter effect added
+			// on top would not replace the running one, so it is removed first; with 100 ticks or
+			// fewer left, it simply ends.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				int _remaining = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()))
-								? _livEnt.m_21124_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()).m_19557_()
-								: 0)
-								- 100;
+						? _livEnt.m_21124_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get()).m_19557_()
+						: 0) - 100;
 				_entity.m_21195_(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get());
 				if (_remaining > 0)
-					_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(),
-						_remaining,
-						0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SonicraftDemonsModMobEffects.DEMON_SCYTHE_SOUL_SUMMON_EFFECT.get(), _remaining, 0, false, false));
 			}
 		}
 	}
