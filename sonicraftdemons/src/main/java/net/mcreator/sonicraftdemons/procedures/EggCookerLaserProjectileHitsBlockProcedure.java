@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * A laser hit removes the projectile, shows one particle, and sets fire above a flammable block.
+ * A laser hit removes the projectile, shows one particle, and sets fire in the air above a
+ * flammable block.
  */
 public class EggCookerLaserProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
@@ -24,7 +25,7 @@ public class EggCookerLaserProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y + 0.8, z, 1, 0, 0, 0, 0);
 		// A flammability above zero means the hit block can burn, so fire goes on the block above
-		// it.
+		// it where that block is air.
 		if (world.m_45573_(BlockPos.m_274561_(x, y, z)) > 0) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 			BlockState _bs = Blocks.f_50083_.m_49966_();
