@@ -75,7 +75,7 @@ public class Level implements LevelAccessor {
 	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
+		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -199,7 +199,7 @@ public class Level implements LevelAccessor {
 	/** destroyBlock(pos, drop): the block becomes air; recorded, with whether it would drop its items */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState old = m_8055_(pos);
-		if (old.m_60734_() == Blocks.f_50016_)
+		if (old.m_60795_())
 			return false;
 		Object id = ForgeRegistries.BLOCKS.getKey(old.m_60734_());
 		recorded.add("destroy block " + (id != null ? id : old.m_60734_()) + (drop ? " with drops" : "") + " at " + at(pos));
@@ -242,7 +242,7 @@ public class Level implements LevelAccessor {
 			double f = steps == 0 ? 0 : (double) i / steps;
 			Vec3 point = new Vec3(from.f_82479_ + dx * f, from.f_82480_ + dy * f, from.f_82481_ + dz * f);
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			if (!m_8055_(pos).m_60795_())
 				return new BlockHitResult(point, face(dx, dy, dz), pos, i == 0);
 		}
 		return BlockHitResult.m_82426_(to, face(dx, dy, dz), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));

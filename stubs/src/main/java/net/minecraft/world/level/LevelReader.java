@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
@@ -11,7 +10,7 @@ public interface LevelReader extends BlockGetter {
 
 	/** isEmptyBlock(pos): air there */
 	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+		return m_8055_(pos).m_60795_();
 	}
 
 	default boolean isEmptyBlock(BlockPos pos) {

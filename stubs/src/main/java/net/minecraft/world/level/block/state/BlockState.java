@@ -102,7 +102,7 @@ public class BlockState {
 
 	/** canOcclude(): as the block's properties say (noOcclusion turns it off); air never */
 	public boolean m_60815_() {
-		return block != Blocks.f_50016_ && block.properties.canOcclude;
+		return !m_60795_() && block.properties.canOcclude;
 	}
 
 	public boolean canOcclude() {
@@ -116,7 +116,7 @@ public class BlockState {
 
 	/** isFaceSturdy(level, pos, direction): the stand-in has full cubes only, so any block but air */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-		return block != Blocks.f_50016_;
+		return !m_60795_();
 	}
 
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {
